@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no members of its own; everything comes from OptionsBase.
+ */
+public abstract class BaseConfig extends OptionsBase {
+}

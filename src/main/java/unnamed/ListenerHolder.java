@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds at most one listener; notifyListener does nothing when none is set.
+ */
+public abstract class ListenerHolder {
+    public Callback listener;
+
+    public Callback getListener() {
+        return this.listener;
+    }
+
+    /**
+     * Subclasses take each incoming message.
+     */
+    public abstract void handle(ListenerMessage message);
+
+    public final void notifyListener() {
+        Callback listener = getListener();
+        if (listener != null) {
+            listener.invoke(this);
+        }
+    }
+
+    public void setListener(BoundCallback listener) {
+        this.listener = listener;
+    }
+}

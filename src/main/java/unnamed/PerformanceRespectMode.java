@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum PerformanceRespectMode {
+    IGNORE,
+
+    RESPECT_PERFORMANCE,
+
+    RESPECT_ALL
+}

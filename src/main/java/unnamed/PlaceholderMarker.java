@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stateless marker with no fields, so any two instances behave the same.
+ */
+public final class PlaceholderMarker implements Marker {
+   public PlaceholderMarker() {
+   }
+}

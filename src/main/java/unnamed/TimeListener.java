@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TimeListener extends ListenerBase {
+
+  void onTime(long time);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method source of an int value, read through getValue.
+ */
+public interface ValueProvider {
+
+   int getValue();
+}

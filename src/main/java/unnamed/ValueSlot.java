@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable single-value box.
+ */
+public final class ValueSlot {
+    public SlotValue value;
+}

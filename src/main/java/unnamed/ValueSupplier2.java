@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueSupplier2 extends ValueSource {
+    /**
+     * Returns the next value from this source.
+     */
+    Object supply();
+}
