@@ -1,0 +1,16 @@
+package com.lsfStudio.lsfTB;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/** The start command's entry: runs StartSession under Robolectric, which reads actions from standard input. */
+public class Launcher {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(StartSession.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lsfStudio.lsfTB;
+
+import static org.junit.Assert.assertFalse;
+
+import com.lsfStudio.lsfTB.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void mainActivityStarts() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(activity.isFinishing());
+    }
+}
