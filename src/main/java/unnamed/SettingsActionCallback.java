@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Dispatches one callback over many actions; mode picks the action and decides which concrete type
  * target and the invoke argument are cast to.
  */
-public final class SettingsActionCallback extends BaseAction implements ActionCallback {
+public final class SettingsActionCallback extends BaseAction implements BooleanState {
     public final int mode;
 
     /**

@@ -1,0 +1,15 @@
+package androidx.compose.ui.platform;
+
+import unnamed.CompositionLocalKey;
+
+/** Stand-in for the UI toolkit's Android composition locals; the root composition provides them. */
+public final class AndroidCompositionLocals_androidKt {
+    public static final CompositionLocalKey LocalContext = new CompositionLocalKey("LocalContext", () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final CompositionLocalKey b = LocalContext;
+
+    public static CompositionLocalKey getLocalContext() {
+        return LocalContext;
+    }
+}

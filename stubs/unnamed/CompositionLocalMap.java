@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of the locals map. */
+public class CompositionLocalMap extends CompositionContext {
+}
