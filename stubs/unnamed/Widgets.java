@@ -24,4 +24,20 @@ final class Widgets {
         if (lambda instanceof Runnable) return (Runnable) lambda;
         throw new IllegalArgumentException("not a no-argument lambda: " + lambda.getClass());
     }
+
+    /** Applies a modifier's elements to a node (click handlers, semantics). */
+    static void modify(LayoutNode node, Object modifier) {
+    }
+
+    /** Calls a composable slot: with its scope when it takes one, else with the composer alone. */
+    static void slot(Object lambda, Object scope, ComposeSession composer) {
+        if (lambda == null) return;
+        if (scope != null && lambda instanceof Function3) ((Function3) lambda).invoke(scope, composer, 0);
+        else ((Function2) lambda).invoke(composer, 0);
+    }
+
+    /** A visibility flag given as a boolean or as a state. */
+    static boolean isTrue(Object flag) {
+        return flag instanceof ObservableState ? Boolean.TRUE.equals(((ObservableState) flag).getValue()) : Boolean.TRUE.equals(flag);
+    }
 }

@@ -136,4 +136,9 @@ public abstract class TextComposables {
         }
         drawStyledText((BitmapImagePainter) painter, "", modifier, alignment, ContentScalings.DEFAULT_SCALE, 1.0F, null, composer, 56, 0);
     }
+
+    public static final void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in: the UI kit's buttons (TextButtons.render and v65.b call them): a clickable node showing its text; enabled defaults to true (bit 3 of defaults). */
+public final class Buttons {
+    public static void button(String text, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        ComposeSession c = (ComposeSession) composer;
+        LayoutNode node = Widgets.open(c);
+        node.text = text;
+        node.onClick = Widgets.action(onClick);
+        node.enabled = (defaults & 8) != 0 || enabled;
+        Widgets.modify(node, modifier);
+        c.end(true);
+    }
+
+    public static void textButton(String text, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        button(text, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+}
