@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the UI toolkit's MutableInteractionSource (no interactions are tracked here). */
+public final class InteractionTracker {
+}

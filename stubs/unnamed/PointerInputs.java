@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: the UI toolkit's pointerInput modifier. */
+public final class PointerInputs {
+    /** Keeps the handler on an element; the node's pointer events are not driven from here. */
+    public static ModifierChain pointerInput(Object modifier, Object key, Object handler) {
+        return ((Modifier) modifier).then(new Element(handler));
+    }
+
+    public static final class Element extends ModifierChain {
+        public final Object handler;
+
+        Element(Object handler) {
+            this.handler = handler;
+        }
+    }
+}
