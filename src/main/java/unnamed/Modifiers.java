@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class Modifiers implements WeightScope {
+public final class Modifiers extends EmptyModifier implements WeightScope {
 
     public static final Modifiers Instance = new Modifiers();
+    public static final Modifiers Companion = Instance;
+    public static final FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+
+    public static ModifierChain materialize(ComposeSession composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 
     @Override
     public final UiModifier withFlag(UiModifier modifier, boolean fill) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name of the UI toolkit's alignments (see AlignmentSpec). */
+public interface HorizontalAlignment {
+}
