@@ -8,9 +8,9 @@ public final class SettingsRowContent implements TriFunction {
     public final IndicationStyle shape;
     public final boolean enabled;
     public final ElementRole dialogState;
-    public final Callback onToggle;
+    public final Object onToggle;
 
-    public SettingsRowContent(IndicationStyle shape, boolean enabled, ElementRole dialogState, Callback onToggle) {
+    public SettingsRowContent(IndicationStyle shape, boolean enabled, ElementRole dialogState, Object onToggle) {
         this.shape = shape;
         this.enabled = enabled;
         this.dialogState = dialogState;
@@ -33,7 +33,7 @@ public final class SettingsRowContent implements TriFunction {
         InteractionTracker interactions = (InteractionTracker) remembered;
         UiModifier indicated = Indications.apply(BaseModifier.INSTANCE, interactions, this.shape);
         ElementRole role = this.dialogState;
-        Callback toggle = this.onToggle;
+        Object toggle = this.onToggle;
         boolean isEnabled = this.enabled;
         UiModifier result = indicated.then(new ClickElement(interactions, null, false, isEnabled, null, role, toggle));
         composer.endGroup(false);
