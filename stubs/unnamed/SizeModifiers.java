@@ -5,6 +5,7 @@ public final class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = Sizes.FILL_MAX_WIDTH;
     public static final FillModifier fillMaxWidth = FILL_MAX_WIDTH;
     public static final FillModifier FILL_MAX_SIZE = new FillModifier();
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
 
     public static ModifierChain fillMaxSize(Object modifier) {
         return ModifierChain.of(modifier);
