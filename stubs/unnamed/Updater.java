@@ -42,10 +42,7 @@ public class Updater {
 
     /** Applies a node setter: only the modifier setter changes the stand-in node. */
     public static void set(Object op, ComposeSession composer, Object value) {
-        if (op == SET_MODIFIER && value instanceof Modifier) {
-            LayoutNode node = composer.currentNode();
-            for (Modifier element : ((Modifier) value).elements()) element.applyTo(node);
-        }
+        if (op == SET_MODIFIER) Widgets.modify(composer.currentNode(), value);
     }
 
     /** The key hash, init hooks and node checks have nothing to do here. */

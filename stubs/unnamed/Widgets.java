@@ -27,6 +27,9 @@ final class Widgets {
 
     /** Applies a modifier's elements to a node (click handlers, semantics). */
     static void modify(LayoutNode node, Object modifier) {
+        if (modifier instanceof Modifier) {
+            for (Modifier element : ((Modifier) modifier).elements()) element.applyTo(node);
+        }
     }
 
     /** Calls a composable slot: with its scope when it takes one, else with the composer alone. */
