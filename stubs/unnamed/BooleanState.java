@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Stand-in: the one-argument lambda (Kotlin's Function1 under a renamed name). */
-public interface BooleanState {
+/** Stand-in: the one-argument lambda (Kotlin's Function1 under a renamed name); a state implements it as its setter. */
+public interface BooleanState extends r41 {
+    @Override
     Object invoke(Object value);
+
+    default void setValue(Object value) {
+        invoke(value);
+    }
+
+    default Object run(Object value) {
+        return invoke(value);
+    }
 }

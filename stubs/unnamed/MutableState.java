@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in: the UI toolkit's mutable state. */
-public class MutableState extends ObservableState {
+/** Stand-in: the UI toolkit's mutable state; as a one-argument lambda it is its own setter. */
+public class MutableState extends ObservableState implements MutableStateHolder, ValueCell, MutableValue, BooleanState {
     public MutableState(Object value, Object policy) {
-        this.value = value;
+        super(value, policy);
     }
 
-    public void setValue(Object newValue) {
-        set(newValue);
+    @Override
+    public Object invoke(Object newValue) {
+        setValue(newValue);
+        return rz3.a;
     }
 }

@@ -5,4 +5,17 @@ public final class StateFactory {
     public static n82 create(Object value) {
         return new n82(value);
     }
+
+    public static n82 mutableValueOf(Object value) {
+        return create(value);
+    }
+
+    public static n82 createState(Object value) {
+        return create(value);
+    }
+
+    /** derivedStateOf: compute (a no-argument lambda) runs on every read. */
+    public static n82 derived(Object compute) {
+        return new n82(null, (Invokable) compute);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: holder of the Unit value. */
-public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+/** Stand-in: another name of Kotlin's Unit. */
+public class UnitValue extends rz3 {
+    public static final UnitValue INSTANCE = new UnitValue();
 }

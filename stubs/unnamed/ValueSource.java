@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: the no-argument lambda's base: implementers give getValue2(); invoke() calls it. */
-public interface ValueSource {
+/** Stand-in: another name of the no-argument lambda: implementers give getValue2(); invoke() calls it. */
+public interface ValueSource extends Action0 {
     Object getValue2();
 
     default Object invoke() {

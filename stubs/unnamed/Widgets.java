@@ -20,7 +20,7 @@ final class Widgets {
     /** Calls a no-argument lambda under whichever name it has. */
     static Runnable action(Object lambda) {
         if (lambda == null) return null;
-        if (lambda instanceof ValueSource) return ((ValueSource) lambda)::invoke;
+        if (lambda instanceof Invokable) return ((Invokable) lambda)::invoke;
         if (lambda instanceof Runnable) return (Runnable) lambda;
         throw new IllegalArgumentException("not a no-argument lambda: " + lambda.getClass());
     }

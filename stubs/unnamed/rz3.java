@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in: holder of the Unit value under its shortest name. */
-public final class rz3 {
-    public static final Unit a = Unit.INSTANCE;
+/** Stand-in: Kotlin's Unit under its shortest name (the first commit's Unit is final, so this chain is its own: rz3, UnitValue, UnitResult). */
+public class rz3 {
+    public static final rz3 a = new rz3();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -4,5 +4,7 @@ public interface ValueSupplier2 extends ValueSource {
     /**
      * Returns the next value from this source.
      */
-    Object supply();
+    default Object supply() {
+        return getValue2();
+    }
 }
