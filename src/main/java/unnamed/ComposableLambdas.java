@@ -834,4 +834,8 @@ public final class ComposableLambdas implements h51 {
         }
         return rz3.a;
     }
+
+    public static RememberedLambda remember(int key, Object lambda, ComposeSession composer) {
+        return ComposableLambda.remember(key, lambda, composer);
+    }
 }
