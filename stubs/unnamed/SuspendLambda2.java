@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in: Kotlin's SuspendLambda, joined to the real one. Kotlin's coroutine builders call
+ * create(value, completion), which goes to the renamed create(completion, value) that subclasses give.
+ */
+public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements Resumable, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    protected SuspendLambda2(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create not overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(CoroutineUtils.wrap(completion), value);
+    }
+}
