@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines' CoroutineScope under its shortest name. */
+public interface ya0 extends CoroutineScope {
+}
