@@ -39,7 +39,7 @@ public final class CoroutineUtils {
     static Continuation wrap(kotlin.coroutines.Continuation<?> completion) {
         if (completion == null || completion instanceof Continuation) return (Continuation) completion;
         kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) completion;
-        return new Continuation() {
+        return new ResumeHandle() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of Kotlin's Continuation. */
+public interface ResumeHandle extends Resumable {
+}
