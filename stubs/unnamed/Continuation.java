@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Kotlin's Continuation under its renamed name (placeholder; the coroutine stand-in owns it). */
-public class Continuation {
+/** Stand-in: Kotlin's Continuation under a renamed name; it is the real one. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }
