@@ -20,6 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSwitchTest {
+    /** Opens the settings tab, as a person would. */
+    private static View settingsTab(Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        ViewGroup bar = (ViewGroup) ((ViewGroup) content).getChildAt(0);
+        bar = (ViewGroup) bar.getChildAt(bar.getChildCount() - 1);
+        bar.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return content;
+    }
+
     private static CompoundButton find(View view, String text) {
         if (view instanceof CompoundButton && text.equals(((CompoundButton) view).getText().toString())) return (CompoundButton) view;
         if (view instanceof ViewGroup) {
@@ -34,7 +44,7 @@ public class SettingsSwitchTest {
     @Test
     public void checkUpdateSwitchFlipsThroughTheHandlerAndIsSaved() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View content = activity.findViewById(android.R.id.content);
+        View content = settingsTab(activity);
         CompoundButton toggle = find(content, "检查更新");
         assertNotNull(toggle);
         assertTrue(toggle.isChecked());
@@ -45,6 +55,6 @@ public class SettingsSwitchTest {
         assertFalse(find(content, "检查更新").isChecked());
         assertFalse(activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("check_update", true));
         Activity reopened = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(false, find(reopened.findViewById(android.R.id.content), "检查更新").isChecked());
+        assertEquals(false, find(settingsTab(reopened), "检查更新").isChecked());
     }
 }

@@ -1,32 +1,50 @@
 package com.lsfStudio.lsfTB.ui;
 
 import android.os.Bundle;
-import java.util.Collections;
+import java.util.Map;
 import unnamed.Composer;
 import unnamed.Composition;
 import unnamed.Function2;
 import unnamed.HostActivity;
-import unnamed.SettingsPage;
+import unnamed.MainPage;
 import unnamed.SettingsStateHolder;
 import unnamed.Unit;
+import unnamed.n82;
+import unnamed.qc4;
+import unnamed.va2;
+import unnamed.wa2;
 
-/** The start: the activity the host launches. */
+/** The start: shows the route on top of the navigator's back stack; back pops it, and leaves the app at the main page. */
 public class MainActivity extends HostActivity {
     public static int stability;
     public static int stateFlag;
     private Composition composition;
+    private va2 navigator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SettingsStateHolder settings = new SettingsStateHolder(getApplicationContext());
-        composition = Composition.setContent(this, Collections.emptyMap(), new Function2() {
+        navigator = new va2(MainPage.ROUTE);
+        n82 currentPage = qc4.j(0);
+        composition = Composition.setContent(this, Map.of(wa2.a, navigator), new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                SettingsPage.show((Composer) composer, settings, null, null);
+                Composer c = (Composer) composer;
+                Object route = navigator.current();
+                c.startReplaceGroup(route.hashCode());
+                if (route == MainPage.ROUTE) {
+                    MainPage.show(c, navigator, settings, currentPage);
+                }
+                c.endReplaceGroup(false);
                 return Unit.INSTANCE;
             }
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navigator.pop()) finish();
     }
 
     @Override

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The main page: the three tab pages (2FA, vault, settings) with the bottom bar that switches between them. */
+public final class MainPage {
+    /** The navigator's start route. */
+    public static final Object ROUTE = new Object() {
+        @Override
+        public String toString() {
+            return "Main";
+        }
+    };
+    static final String[] TABS = {"2FA", "私密保险箱", "设置"};
+
+    public static void show(Composer composer, va2 navigator, SettingsStateHolder settings, n82 currentPage) {
+        int page = (Integer) currentPage.getValue();
+        composer.startReplaceGroup(page);
+        if (page == 2) {
+            SettingsPage.show(composer, settings, () -> {
+                navigator.push(AboutRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }, () -> {
+                navigator.push(DebugRoute.INSTANCE);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup(false);
+        LayoutNode bar = Widgets.open(composer);
+        for (int i = 0; i < TABS.length; i++) {
+            int tab = i;
+            LayoutNode item = Widgets.open(composer);
+            item.text = TABS[i];
+            item.onClick = () -> currentPage.setValue(tab);
+            composer.end(true);
+        }
+        composer.end(true);
+    }
+}
