@@ -370,7 +370,7 @@ public final class ComposableLambdas implements h51 {
                 int $dirty = $changed;
                 Scaffold.getClass();
                 if (composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
-                    TwoFaScreenKt.TwoFaScreen(0, composer);
+                    TwoFaScreenKt.TwoFAScreen(0, composer);
                 } else {
                     composer.U();
                 }
