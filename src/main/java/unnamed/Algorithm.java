@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Algorithm {
+    OtpType TOTP = OtpType.TOTP;
+    OtpType HOTP = OtpType.HOTP;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Stand-in: Kotlin's collectionSizeOrDefault. */
+public final class d10 {
+    public static int d(Iterable iterable, int fallback) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
+    }
+}
