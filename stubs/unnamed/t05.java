@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: rememberLauncherForActivityResult. */
+public final class t05 {
+    public static zy1 b(Object contract, r41 callback, ComposeSession composer, int changed) {
+        Object slot = composer.nextSlot();
+        if (slot instanceof zy1) return (zy1) slot;
+        zy1 launcher = new zy1(contract, callback);
+        composer.updateSlot(launcher);
+        return launcher;
+    }
+}
