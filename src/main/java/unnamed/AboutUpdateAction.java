@@ -7,7 +7,7 @@ import android.util.Log;
  * Mode 0 starts an AboutTask on the view model. Any other mode starts a download from the latest
  * version info.
  */
-public final class AboutUpdateAction implements Callback {
+public final class AboutUpdateAction implements p41 {
     public final int mode;
     public final AboutViewModel viewModel;
     public final Context context;

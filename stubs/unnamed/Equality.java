@@ -1,0 +1,8 @@
+// Stand-in: another name of Kotlin's null-safe equality.
+package unnamed;
+
+public final class Equality {
+    public static boolean same(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
