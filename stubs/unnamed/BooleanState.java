@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the one-argument lambda (Kotlin's Function1 under a renamed name); a state implements it as its setter. */
-public interface BooleanState extends r41 {
+public interface BooleanState extends r41, Action1 {
     @Override
     Object invoke(Object value);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the UI toolkit's empty-slot marker (only compared with ==). */
-public class Sentinel {
+public class Sentinel implements EmptyMarker {
 }

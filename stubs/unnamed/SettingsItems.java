@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the UI kit's settings row: a clickable row with its title and summary. */
 public final class SettingsItems {
-    public static void item(String title, String summary, Object icon, Object endContent, Object onClick, boolean flag, Composer composer, int changed, int defaults) {
+    public static void item(String title, String summary, Object icon, Object endContent, Object onClick, boolean flag, ComposeSession composer, int changed, int defaults) {
         LayoutNode row = Widgets.open(composer);
         row.onClick = Widgets.action(onClick);
         Widgets.text(composer, title);

@@ -72,7 +72,7 @@ public abstract class AboutKt {
             // Insets are the union of system bars and display cutout, so content avoids whichever
             // is larger on each side.
             InsetsLambda contentInsets = new InsetsLambda(insetsUnion, 15);
-            ComposableBlock content = ComposableBlocks.remember(1129886300, new AboutContent(aboutUiState, actions, backdrop, themeConfig, timeState, countState, showDebugState, debugTimeState), composer);
+            ComposableBlock content = ComposableBlocks.remember(1129886300, new UpdateDialogContent(aboutUiState, actions, backdrop, themeConfig, timeState, countState, showDebugState, debugTimeState), composer);
             ScaffoldLayout.render(null, topBar, null, null, 0, null, 0, null, ScaffoldSlots.EMPTY_CONTENT, 0L, contentInsets, content, composer, 100663344, 765);
             // The debug dialog gets a separate replace group key from the empty branch, so
             // toggling it swaps the whole group instead of misaligning slots.

@@ -37,8 +37,8 @@ public final class UpdateDialogContent implements TriFunction {
         // run. Otherwise the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             AboutUiState state = updateInfo;
-            ReleaseInfo release = state.latestRelease;
-            boolean upToDate = state.upToDate;
+            ReleaseInfo release = state.latestVersionInfo;
+            boolean upToDate = state.showUpToDateDialog;
             // The changelog is appended after a blank line only when it is non-empty. For example,
             // summary "A" and changelog "B" give "A\n\nB", while an empty changelog leaves just
             // "A".
@@ -97,7 +97,7 @@ public final class UpdateDialogContent implements TriFunction {
                 Log.d("AboutMiuix", "currentChangelog \u957f\u5ea6: " + currentChangelog.length());
                 Log.d("AboutMiuix", "currentChangelog \u5185\u5bb9: ".concat(currentChangelog));
                 StringBuilder builder = new StringBuilder();
-                builder.append("\u5f53\u524d\u7248\u672c\uff1a".concat(state.currentVersion));
+                builder.append("\u5f53\u524d\u7248\u672c\uff1a".concat(state.versionName));
                 builder.append("\n\n\u60a8\u5df2\u4f7f\u7528\u6700\u65b0\u7248\u672c\uff0c\u65e0\u9700\u66f4\u65b0\u3002");
                 // The changelog section is added only when there is text. An empty changelog logs
                 // a warning, and the dialog shows just the version lines.

@@ -1,0 +1,8 @@
+// Stand-in: the UI kit's window-insets padding modifier; plain, as nothing is laid out.
+package unnamed;
+
+public final class InsetModifiers {
+    public static UiModifier create(Object insets) {
+        return BaseModifier.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the UI kit's shapes; plain, as nothing is drawn.
+package unnamed;
+
+public final class Shapes {
+    public static Object rounded(float radius, ComposeSession composer, int changed) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the UI kit's Spacer: shows nothing, so it emits nothing.
+package unnamed;
+
+public final class Spacers {
+    public static void spacer(ComposeSession composer, Object modifier) {
+    }
+}
