@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name of the empty-slot marker. */
-public class SentinelValue extends Sentinel {
+public class SentinelValue extends EmptySentinel {
 }

@@ -12,7 +12,7 @@ public class SettingsStateHolder {
         preferenceStore = new PreferenceStore(context);
         SharedPreferences p = preferenceStore.getPreferences();
         state = new MutableStateFlow(new ColorSettingsUiState(p.getBoolean("check_update", true), p.getInt("color_mode", 0), p.getBoolean("miuix_monet", false),
-                p.getInt("key_color", 0), p.getString("color_style", "TonalSpot"), p.getString("color_spec", "Default"), false, p.getBoolean("enable_blur", false),
+                p.getInt("key_color", 0), p.getString("color_style", "TonalSpot"), p.getString("color_spec", "Default"), p.getBoolean("enable_predictive_back", false), p.getBoolean("enable_blur", false),
                 p.getBoolean("enable_floating_bottom_bar", false), p.getBoolean("enable_floating_bottom_bar_blur", false), p.getFloat("page_scale", 1.0f),
                 p.getBoolean("enable_web_debugging", false), p.getBoolean("enable_smooth_corner", false), false));
     }

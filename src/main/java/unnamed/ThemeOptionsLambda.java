@@ -68,14 +68,14 @@ public final class ThemeOptionsLambda implements TriFunction {
                         remembered = new SettingActionLambda(onAction, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    SegmentedSelectors.segmentedSelector(listOf, selectedMode, (ActionCallback) remembered, null, null, 0.0f, 0.0f, 48.0f, 0.0f, 0.0f, null, composer, 12582918);
+                    SegmentedSelectors.segmentedSelector(listOf, selectedMode, (BooleanState) remembered, null, null, 0.0f, 0.0f, 48.0f, 0.0f, 0.0f, null, composer, 12582918);
                     UiModifier cardPadding = PaddingModifiers.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                     // The three cards hold the tags 3, 4 and 5 blocks. Each keeps its own fixed
                     // key, so the composer can match each one across recompositions.
-                    SettingsCards.card(cardPadding.then(fillMaxWidth), null, ComposableLambdas.remember(-1977833021, new ThemeOptionsLambda(uiState, onAction, 3), composer), composer, 24582, 14);
-                    SettingsCards.card(PaddingModifiers.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13).then(fillMaxWidth), null, ComposableLambdas.remember(-317854406, new ThemeOptionsLambda(uiState, onAction, 4), composer), composer, 24582, 14);
-                    SettingsCards.card(PaddingModifiers.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13).then(fillMaxWidth), null, ComposableLambdas.remember(-1328520453, new ThemeOptionsLambda(uiState, onAction, 5), composer), composer, 24582, 14);
+                    SettingsCards.card(cardPadding.then(fillMaxWidth), null, ComposableLambda.remember(-1977833021, new ThemeOptionsLambda(uiState, onAction, 3), composer), composer, 24582, 14);
+                    SettingsCards.card(PaddingModifiers.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13).then(fillMaxWidth), null, ComposableLambda.remember(-317854406, new ThemeOptionsLambda(uiState, onAction, 4), composer), composer, 24582, 14);
+                    SettingsCards.card(PaddingModifiers.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13).then(fillMaxWidth), null, ComposableLambda.remember(-1328520453, new ThemeOptionsLambda(uiState, onAction, 5), composer), composer, 24582, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,10 +119,10 @@ public final class ThemeOptionsLambda implements TriFunction {
                     remembered = new SelectionLambda(9, onAction, colorOptions);
                     composer.updateRememberedValue(remembered);
                 }
-                DropdownSettings.dropdownSetting(colorNames, selectedColorIndex, "强调色", null, null, null, null, SettingsIcons.ACCENT_COLOR, null, false, false, false, (ActionCallback) remembered, composer, 100663686);
+                DropdownSettings.dropdownSetting(colorNames, selectedColorIndex, "强调色", null, null, null, null, SettingsIcons.ACCENT_COLOR, null, false, false, false, (BooleanState) remembered, composer, 100663686);
                 // The style options below appear only when the accent is not 0, the default.
                 boolean customColor = uiState.accentColor != 0;
-                RememberedLambda styleContent = ComposableLambdas.remember(1621775465, new ThemeOptionsLambda(onAction, uiState), composer);
+                RememberedLambda styleContent = ComposableLambda.remember(1621775465, new ThemeOptionsLambda(onAction, uiState), composer);
                 VisibilityAnimations.animatedVisibility(ColumnContentScope.INSTANCE, customColor, null, null, null, null, styleContent, composer, 1572870);
                 composer.endGroup(true);
                 return unit;
@@ -174,7 +174,7 @@ public final class ThemeOptionsLambda implements TriFunction {
                     rememberedStyle = new EnumSelectionLambda(onAction, styles, 0);
                     composer.updateRememberedValue(rememberedStyle);
                 }
-                DropdownSettings.dropdownSetting(styleNames, selectedStyle, "色彩风格", null, null, null, null, SettingsIcons.COLOR_STYLE, null, false, false, false, (ActionCallback) rememberedStyle, composer, 100663680);
+                DropdownSettings.dropdownSetting(styleNames, selectedStyle, "色彩风格", null, null, null, null, SettingsIcons.COLOR_STYLE, null, false, false, false, (BooleanState) rememberedStyle, composer, 100663680);
                 EnumEntryList specs = ColorSpecOption.ENTRIES;
                 ArrayList specNames = new ArrayList<>(CollectionUtils.sizeOrDefault(specs, 10));
                 Iterator it2 = specs.iterator();
@@ -200,7 +200,7 @@ public final class ThemeOptionsLambda implements TriFunction {
                     rememberedSpec = new EnumSelectionLambda(onAction, specs, 1);
                     composer.updateRememberedValue(rememberedSpec);
                 }
-                DropdownSettings.dropdownSetting(specNames, selectedSpec, "色彩标准", null, null, null, null, SettingsIcons.COLOR_SPEC, null, false, false, false, (ActionCallback) rememberedSpec, composer, 100663680);
+                DropdownSettings.dropdownSetting(specNames, selectedSpec, "色彩标准", null, null, null, null, SettingsIcons.COLOR_SPEC, null, false, false, false, (BooleanState) rememberedSpec, composer, 100663680);
                 composer.endGroup(true);
                 return unit;
             }
@@ -222,9 +222,9 @@ public final class ThemeOptionsLambda implements TriFunction {
                         remembered = new SettingActionLambda(onAction, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    SwitchSettings.switchSetting(monetEnabled, (ActionCallback) remembered, "启用 Monet 颜色", null, SettingsIcons.MONET, composer, 12583296, 16248);
+                    SwitchSettings.switchSetting(monetEnabled, (BooleanState) remembered, "启用 Monet 颜色", null, SettingsIcons.MONET, composer, 12583296, 16248);
                     // The Monet detail block, tag 1, is shown only while Monet is enabled.
-                    VisibilityAnimations.animatedVisibility(animatedVisibility, uiState.monetEnabled, null, null, null, null, ComposableLambdas.remember(-911763301, new ThemeOptionsLambda(uiState, onAction, 1), composer), composer, changed & 14 | 1572864);
+                    VisibilityAnimations.animatedVisibility(animatedVisibility, uiState.monetEnabled, null, null, null, null, ComposableLambda.remember(-911763301, new ThemeOptionsLambda(uiState, onAction, 1), composer), composer, changed & 14 | 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ThemeOptionsLambda implements TriFunction {
                             rememberedBlur = new SettingActionLambda(onAction, 4);
                             composer.updateRememberedValue(rememberedBlur);
                         }
-                        SwitchSettings.switchSetting(blurEnabled, (ActionCallback) rememberedBlur, "模糊", "启用顶栏和底栏的模糊效果", SettingsIcons.BLUR, composer, 12779904, 16216);
+                        SwitchSettings.switchSetting(blurEnabled, (BooleanState) rememberedBlur, "模糊", "启用顶栏和底栏的模糊效果", SettingsIcons.BLUR, composer, 12779904, 16216);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1203219944);
@@ -264,10 +264,10 @@ public final class ThemeOptionsLambda implements TriFunction {
                         rememberedBar = new SettingActionLambda(onAction, 5);
                         composer.updateRememberedValue(rememberedBar);
                     }
-                    SwitchSettings.switchSetting(floatingBarEnabled, (ActionCallback) rememberedBar, "悬浮底栏", "使用 Apple 风格的悬浮底栏", SettingsIcons.FLOATING_BAR, composer, 12779904, 16216);
+                    SwitchSettings.switchSetting(floatingBarEnabled, (BooleanState) rememberedBar, "悬浮底栏", "使用 Apple 风格的悬浮底栏", SettingsIcons.FLOATING_BAR, composer, 12779904, 16216);
                     // The tag 6 block, which the default branch renders, shows only when the
                     // floating bar is on and the SDK is 33 or higher.
-                    VisibilityAnimations.animatedVisibility(animatedVisibility, uiState.floatingBottomBarEnabled && sdkInt >= 33, null, null, null, null, ComposableLambdas.remember(1972930066, new ThemeOptionsLambda(uiState, onAction, 6), composer), composer, changed & 14 | 1572864);
+                    VisibilityAnimations.animatedVisibility(animatedVisibility, uiState.floatingBottomBarEnabled && sdkInt >= 33, null, null, null, null, ComposableLambda.remember(1972930066, new ThemeOptionsLambda(uiState, onAction, 6), composer), composer, changed & 14 | 1572864);
                     boolean smoothCornersEnabled = uiState.smoothCornersEnabled;
                     boolean cornersActionChanged = composer.changed(onAction);
                     Object rememberedCorners = composer.rememberedValue();
@@ -275,7 +275,7 @@ public final class ThemeOptionsLambda implements TriFunction {
                         rememberedCorners = new SettingActionLambda(onAction, 6);
                         composer.updateRememberedValue(rememberedCorners);
                     }
-                    SwitchSettings.switchSetting(smoothCornersEnabled, (ActionCallback) rememberedCorners, "平滑圆角", "启用全局平滑圆角效果", SettingsIcons.SMOOTH_CORNERS, composer, 12779904, 16216);
+                    SwitchSettings.switchSetting(smoothCornersEnabled, (BooleanState) rememberedCorners, "平滑圆角", "启用全局平滑圆角效果", SettingsIcons.SMOOTH_CORNERS, composer, 12779904, 16216);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ThemeOptionsLambda implements TriFunction {
                             rememberedBack = new SettingActionLambda(onAction, 1);
                             composer.updateRememberedValue(rememberedBack);
                         }
-                        SwitchSettings.switchSetting(predictiveBackEnabled, (ActionCallback) rememberedBack, "预测性返回手势", "启用对预测性返回手势的支持", SettingsIcons.PREDICTIVE_BACK, composer, 12779904, 16216);
+                        SwitchSettings.switchSetting(predictiveBackEnabled, (BooleanState) rememberedBack, "预测性返回手势", "启用对预测性返回手势的支持", SettingsIcons.PREDICTIVE_BACK, composer, 12779904, 16216);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(171812295);
@@ -311,7 +311,7 @@ public final class ThemeOptionsLambda implements TriFunction {
                         composer.updateRememberedValue(rememberedScale);
                     }
                     ScaleValue scaleValue = (ScaleValue) rememberedScale;
-                    RememberedLambda scaleLabel = ComposableLambdas.remember(1408386662, new ScaleLabelLambda(4, scaleValue), composer);
+                    RememberedLambda scaleLabel = ComposableLambda.remember(1408386662, new ScaleLabelLambda(4, scaleValue), composer);
                     // This remembered value has no inputs, so it is created once and kept for the
                     // life of this slot.
                     Object rememberedClick = composer.rememberedValue();
@@ -332,7 +332,7 @@ public final class ThemeOptionsLambda implements TriFunction {
                         rememberedChange = new ScaleChangeLambda(scaleValue, 0);
                         composer.updateRememberedValue(rememberedChange);
                     }
-                    ActionCallback onScaleChange = (ActionCallback) rememberedChange;
+                    BooleanState onScaleChange = (BooleanState) rememberedChange;
                     // Dragging updates only scaleValue. The commit lambda passes the value on to
                     // the handler.
                     boolean commitInputsChanged = composer.changed(onAction) | composer.changed(scaleValue);
@@ -358,7 +358,7 @@ public final class ThemeOptionsLambda implements TriFunction {
                     remembered = new SettingActionLambda(onAction, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                SwitchSettings.switchSetting(liquidGlassEnabled, (ActionCallback) remembered, "液态玻璃", "启用悬浮底栏的液态玻璃效果", SettingsIcons.LIQUID_GLASS, composer, 12779904, 16216);
+                SwitchSettings.switchSetting(liquidGlassEnabled, (BooleanState) remembered, "液态玻璃", "启用悬浮底栏的液态玻璃效果", SettingsIcons.LIQUID_GLASS, composer, 12779904, 16216);
                 return unit;
             }
         }

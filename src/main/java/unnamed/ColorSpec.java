@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColorSpecOption under the name ColorPaletteUiState gives it. */
+public interface ColorSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColorStyleOption under the name ColorPaletteUiState gives it. */
+public interface PaletteStyle {
+}
