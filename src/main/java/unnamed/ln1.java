@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The settings screen's row actions: the About and Debug rows open their routes on the navigator. */
+public final class ln1 {
+    public final ValueSupplier2 openAbout;
+    public final ValueSupplier2 openDebug;
+
+    public ln1(VerifierStore navigator) {
+        openAbout = () -> {
+            navigator.push(AboutRoute.INSTANCE);
+            return rz3.a;
+        };
+        openDebug = () -> {
+            navigator.push(DebugRoute.INSTANCE);
+            return rz3.a;
+        };
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A scaffold body (padding values, composer, changed) that composes the content it wraps. */
+public final class ly1 implements h51 {
+    private final e50 content;
+
+    public ly1(e50 content, int tag) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The settings list: the 主题设置 row (opens the theme page), then SettingsPage: the update switch, the About and, in debug mode, Debug rows. */
+public final class oy1 implements f51 {
+    private final kn1 host;
+    private final ln1 actions;
+    private final va2 navigator;
+
+    public oy1(kn1 host, boolean expanded, boolean compact, ln1 actions, vy1 theme, boolean active, va2 navigator) {
+        this.host = host;
+        this.actions = actions;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Runnable openTheme = () -> navigator.push(ColorPaletteRoute.INSTANCE);
+        SettingsItems.item("主题设置", null, null, null, openTheme, false, composer, 0, 0);
+        SettingsPage.show(composer, host.holder, actions.openAbout, actions.openDebug);
+        return rz3.a;
+    }
+}
