@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(ComposeSession composer, Object modifier) {
+    public static void spacer(Object composer, Object modifier) {
     }
 }
