@@ -21,6 +21,13 @@ public class ObservableState implements ReadableState, ReadableValue, StateValue
         set(newValue);
     }
 
+    /** Sets the value unless expect is given and differs from it (a state flow's update). */
+    public boolean update(Object expect, Object newValue) {
+        if (expect != null && !Objects.equals(value, expect)) return false;
+        set(newValue);
+        return true;
+    }
+
     void set(Object newValue) {
         if (Objects.equals(value, newValue)) return;
         value = newValue;

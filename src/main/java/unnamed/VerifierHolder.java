@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The category store as the vault page body holds it. */
+public interface VerifierHolder extends WorkScope {
+}
