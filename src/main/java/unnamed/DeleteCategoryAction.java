@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Deletes one user category from the database and from every in-memory list, then shows a toast.
  */
-public final class DeleteCategoryAction implements ValueSupplier {
+public class DeleteCategoryAction implements ValueGetter {
    public final Context context;
    public final CategoryStore repository;
    public final String categoryName;

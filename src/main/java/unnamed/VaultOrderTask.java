@@ -19,7 +19,7 @@ import java.util.Set;
  * One supplier that holds four untyped slots and picks its behaviour from type; each case casts
  * the slots to what it expects, so a wrong pairing fails with ClassCastException.
  */
-public final class VaultOrderTask implements ValueSupplier2 {
+public class VaultOrderTask implements ValueSupplier2 {
    public final int type;
    public final Object lastClickTime;
    public final Object clickCount;
@@ -136,7 +136,7 @@ public final class VaultOrderTask implements ValueSupplier2 {
          case 3: {
             Settings groupSettings = (Settings)this.lastClickTime;
             GroupOrder order = (GroupOrder)this.clickCount;
-            StateHolder holder = (StateHolder)this.context;
+            GroupSelection holder = (GroupSelection)this.context;
             Resolver resolver = (Resolver)this.settings;
             OrderedMap result = new OrderedMap(8);
             ArrayList availableGroups = new ArrayList<>();

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's collectionSizeOrDefault under another name.
+package unnamed;
+
+public final class CollectionSizes {
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return IterableUtils.collectionSizeOrDefault(items, fallback);
+    }
+}

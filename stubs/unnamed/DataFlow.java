@@ -1,0 +1,5 @@
+// Stand-in: a cold flow (compile-level).
+package unnamed;
+
+public interface DataFlow {
+}

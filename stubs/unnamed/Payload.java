@@ -1,0 +1,5 @@
+// Stand-in: a composer's pending payload (compile-level).
+package unnamed;
+
+public class Payload {
+}

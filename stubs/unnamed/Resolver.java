@@ -1,0 +1,5 @@
+// Stand-in: a group resolver (compile-level).
+package unnamed;
+
+public interface Resolver {
+}

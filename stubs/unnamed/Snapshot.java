@@ -1,0 +1,5 @@
+// Stand-in: a state snapshot (compile-level).
+package unnamed;
+
+public class Snapshot {
+}
