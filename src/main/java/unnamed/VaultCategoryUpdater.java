@@ -21,7 +21,7 @@ import java.util.Set;
  * decides what context, repository and scope actually hold, so the casts in getValue2 must match
  * the constructor used.
  */
-public final class VaultCategoryUpdater implements ValueSupplier2 {
+public class VaultCategoryUpdater implements ValueSupplier2 {
     public final int mode;
     public final Object context;
     public final ValueCell resourcesState;
@@ -108,7 +108,7 @@ public final class VaultCategoryUpdater implements ValueSupplier2 {
                 viewModel.secondFlag.setValue(secondFlag);
                 viewModel.secondMode.setValue((ModeSetting) resourceItems.getValue());
                 viewModel.secondOrder.setValue((OrderSetting) categoryState.getValue());
-                ActionHandler handler = (ActionHandler) functionState.getValue();
+                ActionSetting handler = (ActionSetting) functionState.getValue();
                 handler.getClass();
                 viewModel.actionHandler.setValue(handler);
                 return unit;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An order setting value kept by VaultViewModel (compile-level). */
+public class OrderSetting {
+}
