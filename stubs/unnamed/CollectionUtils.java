@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
-/** Stand-in: Kotlin's collection builders (listOf, collectionSizeOrDefault) under renamed names. */
+/** Stand-in: Kotlin's collection builders and extensions (listOf, collectionSizeOrDefault, minus, toMutableList) under renamed names. */
 public final class CollectionUtils {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
@@ -17,5 +19,19 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable items, int fallback) {
         return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+
+    public static ArrayList minus(Iterable items, Object element) {
+        ArrayList out = new ArrayList();
+        boolean removed = false;
+        for (Object o : items) {
+            if (!removed && Objects.equals(o, element)) removed = true;
+            else out.add(o);
+        }
+        return out;
+    }
+
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
     }
 }
