@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the media player's buffer allocator.
+public interface Allocator {
+}

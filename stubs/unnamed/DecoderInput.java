@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the media player's codec info (its name).
+public class DecoderInput {
+    public String name;
+}

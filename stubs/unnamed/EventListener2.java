@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the media player's event listener.
+public interface EventListener2 {
+    void onEvent(Event event, TimelineSource source);
+}

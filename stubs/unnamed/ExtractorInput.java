@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: the media extractor's peekable input.
+public interface ExtractorInput {
+    void readFully(byte[] target, int offset, int length);
+
+    void resetPeek();
+}

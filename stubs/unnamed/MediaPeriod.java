@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the media player's media period.
+public interface MediaPeriod {
+}

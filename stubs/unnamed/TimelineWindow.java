@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in: the media player's timeline window.
+public class TimelineWindow {
+    public long startOffsetUs;
+    public long durationUs;
+}
