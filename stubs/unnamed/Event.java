@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in: the media player's event.
+// Stand-in: an event passed to listeners, named only as a type.
 public interface Event {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in: the layout's measured child (parent data, size).
-public abstract class Glyph {
-    public int size;
-
-    public abstract Object getParentData();
+// Stand-in: the layout toolkit's Glyph, named only as a type here.
+public interface Glyph {
 }
