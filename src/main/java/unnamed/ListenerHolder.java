@@ -4,9 +4,9 @@ package unnamed;
  * Holds at most one listener; notifyListener does nothing when none is set.
  */
 public abstract class ListenerHolder {
-    public Callback listener;
+    public ListenerCallback listener;
 
-    public Callback getListener() {
+    public ListenerCallback getListener() {
         return this.listener;
     }
 
@@ -16,7 +16,7 @@ public abstract class ListenerHolder {
     public abstract void handle(ListenerMessage message);
 
     public final void notifyListener() {
-        Callback listener = getListener();
+        ListenerCallback listener = getListener();
         if (listener != null) {
             listener.invoke(this);
         }

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: a library's argument and state checks.
+public final class Checks {
+    public static void checkArgument(boolean ok) {
+        if (!ok) throw new IllegalArgumentException();
+    }
+
+    public static void checkState(boolean ok) {
+        if (!ok) throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: a message handed to a listener holder.
+public interface ListenerMessage {
+}
