@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in: the HTTP client's body source.
-public interface yr {
+public interface yr extends DataSource {
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in: a library's error helper.
+import java.util.ConcurrentModificationException;
+
+public final class ConcurrentModificationThrower {
+    public static void throwNow() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

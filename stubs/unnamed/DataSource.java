@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the I/O library's source.
+public interface DataSource {
+}
