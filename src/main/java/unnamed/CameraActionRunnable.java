@@ -49,7 +49,7 @@ public final class CameraActionRunnable implements Runnable {
                 UseCaseConfigHolder useCaseConfig2 = (UseCaseConfigHolder) listener;
 
                 camera2.debugLog("Use case " + activeUseCaseId + " ACTIVE", null);
-                PreferenceStore preferenceStore = camera2.useCaseStore;
+                UseCaseStore preferenceStore = camera2.useCaseStore;
                 LinkedHashMap map = (LinkedHashMap) preferenceStore.entries;
                 SessionHandle handle = (SessionHandle) map.get(activeUseCaseId);
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the camera library's configured target.
+public final class ConfiguredTarget {
+}

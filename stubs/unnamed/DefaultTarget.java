@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the camera library's default config target.
+public final class DefaultTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the camera library's host taking a registration.
+public interface ListenerHost {
+    void register(RegistrationTask task);
+}

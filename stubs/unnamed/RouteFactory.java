@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the camera library's config builder.
+public interface RouteFactory {
+    RouteConfig getRoute();
+}

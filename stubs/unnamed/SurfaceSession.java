@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the camera library's surface release session.
+public interface SurfaceSession {
+}
