@@ -6,7 +6,7 @@ import android.content.Context;
  * The kind, fixed at construction, picks what apply builds from the context. Input is only
  * type-checked, never otherwise read.
  */
-public final class ContextualFactory implements ActionCallback {
+public final class ContextualFactory implements ContextFactoryFunction {
    public final int kind;
    public final Context context;
 

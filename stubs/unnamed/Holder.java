@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: a holder of one value.
+public interface Holder {
+}

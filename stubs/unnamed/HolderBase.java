@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the camera library's holder base.
+public abstract class HolderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: a source wrapping a holder.
+public interface HolderSource {
+}
