@@ -3,4 +3,24 @@ package unnamed;
 /** Stand-in: library internal that no job reaches yet, declared with the members the first commit calls. */
 public class TimeValue {
     public long amount;
+
+    public static long combine(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    public static long difference(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    static float x(long v) {
+        return Float.intBitsToFloat((int) (v >> 32));
+    }
+
+    static float y(long v) {
+        return Float.intBitsToFloat((int) v);
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

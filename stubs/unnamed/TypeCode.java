@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in: a library's numeric type code.
+public final class TypeCode {
+    public final int code;
+
+    public TypeCode(int code) {
+        this.code = code;
+    }
+}
