@@ -1,5 +1,7 @@
-// Stand-in: a composer's pending payload (compile-level).
 package unnamed;
 
-public class Payload {
+// Stand-in: a parcelable part of a library record (Payload).
+import android.os.Parcelable;
+
+public interface Payload extends Parcelable {
 }
