@@ -17,6 +17,6 @@ public final class ErrorRethrower implements xc2 {
 
     @Override
     public final void a(Object obj, Object obj2) {
-        throw CommonUtils.rethrowIfError(obj);
+        throw CommonUtils.newClassCastException(obj);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: a callback attached to a dispatch target.
+public class DispatchCallback {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: the Kotlin runtime's error builders (see Errors).
+public class Failures extends Errors {
+    public static ClassCastException unsupported(Object value) {
+        return unexpected(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: the encoders library's field descriptors (see TypeTokenRegistry).
+public class RuntimeHelpers extends TypeTokenRegistry {
+    public static Object projected(Object token, int level) {
+        return wrap(token, level);
+    }
+}
