@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ThrowingHandler implements BiHandler {
+public final class ThrowingHandler2 implements BiHandler {
   /**
    * This field is initialised before the static block runs, so INSTANCE exists before the
    * registration below.
    */
-  public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+  public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
   static {
     Class<Item> class1 = Item.class;
