@@ -87,7 +87,7 @@ public final class LongList {
         if (i >= 0 && i < this.size) {
             return this.values[i];
         }
-        StringBuilder message = MessageBuilder.start(i, "Invalid index ", ", size is ");
+        StringBuilder message = TypeTokenRegistry.buildIndexMessage(i, "Invalid index ", ", size is ");
         NoSuchElementThrower.throwInvalidIndex(this.size, message);
         return 0L;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Sets triggered once an event carries exactly the watched target, compared by reference. The flag
  * is never reset.
  */
-public final class TargetWatcher implements ChangeListener {
+public final class TargetWatcher implements SourceChangeListener {
    public final WatchTarget target;
    public boolean triggered;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the Kotlin runtime's lazy value.
+public interface Lazy {
+    Object getValue();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: the collections library's index checks.
+public final class Preconditions {
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    public static void checkRange(int from, int to, int size) {
+        if (from < 0 || to > size || from > to) throw new IndexOutOfBoundsException("from: " + from + ", to: " + to + ", size: " + size);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: a source, named only as a type.
+public interface Source {
+}
