@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A pair consumer that rejects every call.
  */
-public final class ThrowingPairConsumer implements PairConsumer {
-    public static final ThrowingPairConsumer INSTANCE;
+public final class ThrowingPairConsumer2 implements PairConsumer {
+    public static final ThrowingPairConsumer2 INSTANCE;
 
     @Override
     public final void accept(Object first, Object second) {
@@ -14,9 +14,9 @@ public final class ThrowingPairConsumer implements PairConsumer {
     }
 
     static {
-        ThrowingPairConsumer throwingHandler;
+        ThrowingPairConsumer2 throwingHandler;
         Class<Item> clazz;
-        throwingHandler = new ThrowingPairConsumer();
+        throwingHandler = new ThrowingPairConsumer2();
         INSTANCE = throwingHandler;
         clazz = Item.class;
         TypeTokenRegistry.register(TypeTokenRegistry.typeOf(Item.class, TypeTokenRegistry.withDimensions(TypeTokenRegistry.typeOf(clazz, new TypeArgs(1)), 2)));
