@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: a library's error helper, also a creator id (kind).
+// Stand-in: a library's error helpers (iteration and argument errors), also a creator id (kind).
 public final class NoSuchElementThrower {
     public final int kind;
 
@@ -12,5 +12,13 @@ public final class NoSuchElementThrower {
         StringBuilder sb = new StringBuilder();
         for (Object p : parts) sb.append(p);
         throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void throwInvalidIndex(int size, StringBuilder message) {
+        throw new IndexOutOfBoundsException(message.append(size).toString());
     }
 }
