@@ -15,13 +15,13 @@ public final class MainPage {
         int page = (Integer) currentPage.getValue();
         composer.startReplaceGroup(page);
         if (page == 2) {
-            SettingsPage.show(composer, settings, () -> {
-                navigator.push(AboutRoute.INSTANCE);
-                return Unit.INSTANCE;
-            }, () -> {
-                navigator.push(DebugRoute.INSTANCE);
-                return Unit.INSTANCE;
-            });
+            Object remembered = composer.rememberedValue();
+            if (remembered == t65.EMPTY) {
+                remembered = qc4.j(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            ColorSettingsUiState state = (ColorSettingsUiState) settings.state.getValue();
+            new SettingsScreen(new kn1(settings), false, false, new ln1(navigator), new vy1(state), navigator, (n82) remembered).i(composer, 0);
         }
         composer.endReplaceGroup(false);
         LayoutNode bar = Widgets.open(composer);

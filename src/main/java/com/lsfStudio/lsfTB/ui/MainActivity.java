@@ -2,12 +2,17 @@ package com.lsfStudio.lsfTB.ui;
 
 import android.os.Bundle;
 import java.util.Map;
+import unnamed.ColorPaletteRoute;
+import unnamed.ColorSettingsUiState;
 import unnamed.Composer;
 import unnamed.Composition;
 import unnamed.Function2;
 import unnamed.HostActivity;
 import unnamed.MainPage;
 import unnamed.SettingsStateHolder;
+import unnamed.ThemeOptionsLambda;
+import unnamed.ThemeSettingsHandler;
+import unnamed.TwoPaneLayoutScope;
 import unnamed.Unit;
 import unnamed.n82;
 import unnamed.qc4;
@@ -35,6 +40,8 @@ public class MainActivity extends HostActivity {
                 c.startReplaceGroup(route.hashCode());
                 if (route == MainPage.ROUTE) {
                     MainPage.show(c, navigator, settings, currentPage);
+                } else if (route == ColorPaletteRoute.INSTANCE) {
+                    new ThemeOptionsLambda((ColorSettingsUiState) settings.state.getValue(), new ThemeSettingsHandler(settings), 0).invoke(TwoPaneLayoutScope.INSTANCE, c, 0);
                 }
                 c.endReplaceGroup(false);
                 return Unit.INSTANCE;
