@@ -1,0 +1,60 @@
+package com.lsfStudio.lsfTB;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import com.lsfStudio.lsfTB.ui.MainActivity;
+import org.robolectric.Robolectric;
+
+/** Drives MainActivity's views as a person would: find what shows a text, tap it, let the main looper run. */
+final class Ui {
+    private Ui() {
+    }
+
+    static Activity start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The first view showing exactly text (a text, a switch's label or a content description), or null. */
+    static View find(Activity activity, String text) {
+        return find(activity.findViewById(android.R.id.content), text);
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (text.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable view around what shows text. */
+    static void tap(Activity activity, String text) {
+        View view = find(activity, text);
+        if (view == null) throw new AssertionError("nothing shows " + text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static boolean isOn(Activity activity, String switchLabel) {
+        return ((CompoundButton) find(activity, switchLabel)).isChecked();
+    }
+
+    static void back(Activity activity) {
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
