@@ -36,6 +36,7 @@ public final class Composition {
     public static Composition setContent(Activity activity, java.util.Map<Object, Object> rootLocals, Function2 content) {
         Composition composition = new Composition(activity, content);
         composition.locals.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
+        composition.locals.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, activity.getWindow().getDecorView());
         for (java.util.Map.Entry<Object, Object> e : rootLocals.entrySet()) composition.locals.provideAtRoot(e.getKey(), e.getValue());
         active.add(composition);
         composition.compose();

@@ -156,7 +156,7 @@ public final class AppHelper implements
             it = new InsetsEffect(0, viewInsets, view);
             cCompositer.updateRememberedValue(it);
         }
-        DisposableEffects.disposableEffect(viewInsets, (ActionCallback) it, cCompositer);
+        DisposableEffects.disposableEffect(viewInsets, (BooleanState) it, cCompositer);
         return viewInsets;
     }
 
@@ -553,5 +553,13 @@ public final class AppHelper implements
             default:
                 return super.toString();
         }
+    }
+
+    public static final AppHelper ONE = arity;
+    public static final AppHelper DEFAULT = new AppHelper(0);
+
+    /** The window insets of the composition's view (WindowInsetsHolder.current). */
+    public static ViewInsetsHolder insets(ComposeSession composer) {
+        return rememberViewInsets(composer);
     }
 }

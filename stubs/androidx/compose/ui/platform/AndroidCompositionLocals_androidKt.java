@@ -12,4 +12,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static CompositionLocalKey getLocalContext() {
         return LocalContext;
     }
+
+    public static final CompositionLocalKey LocalView = new CompositionLocalKey("LocalView", () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

@@ -1,0 +1,5 @@
+// Stand-in: a component registry's container.
+package unnamed;
+
+public interface DependencyContainer {
+}

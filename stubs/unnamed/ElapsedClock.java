@@ -1,0 +1,6 @@
+// Stand-in: the transport library's clock.
+package unnamed;
+
+public interface ElapsedClock {
+    long getTimestamp();
+}

@@ -1,0 +1,7 @@
+// Stand-in: a popup's horizontal alignment.
+package unnamed;
+
+public enum HorizontalAlign {
+    Start,
+    End
+}

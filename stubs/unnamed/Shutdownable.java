@@ -1,0 +1,6 @@
+// Stand-in: a library's shutdown hook.
+package unnamed;
+
+public interface Shutdownable {
+    void shutdown();
+}
