@@ -1,16 +1,8 @@
-// Stand-in: the UI toolkit's padding values (start, top, end, bottom in dp).
+// Stand-in: the UI toolkit's padding values where callers name them EdgePadding.
 package unnamed;
 
-public final class EdgePadding {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class EdgePadding extends PaddingValues {
     public EdgePadding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: the UI toolkit's lazy list state (first visible item and its offset).
+package unnamed;
+
+public class js1 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+}

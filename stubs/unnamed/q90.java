@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's continuation under a short name.
+package unnamed;
+
+public interface q90 extends Continuation {
+}

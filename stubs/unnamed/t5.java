@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's horizontal alignment under a short name.
+package unnamed;
+
+public class t5 implements HorizontalAlignment {
+}

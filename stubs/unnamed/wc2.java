@@ -1,0 +1,6 @@
+// Stand-in: the UI toolkit's arrangements (c: top).
+package unnamed;
+
+public final class wc2 {
+    public static final pg c = new pg();
+}
