@@ -87,7 +87,7 @@ public abstract class ContentLayout {
             t65 empty = m60.a;
             if (specChanged || valueRef == empty) {
                 Class<qh3> ownerClass = qh3.class;
-                w00 policy = w00.T;
+                AppHelper policy = AppHelper.referentialEqualityPolicy;
                 // Both derived values use the same policy, so the combined value tracks changes of
                 // either the callback state or the spec.
                 gj0 callbackValue = qc4.h(new r(13, callbackState), policy);

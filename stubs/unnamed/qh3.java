@@ -1,0 +1,5 @@
+// Stand-in: a UI toolkit type the lazy list body passes along (kept, not used).
+package unnamed;
+
+public class qh3 {
+}
