@@ -36,4 +36,10 @@ public final class CollectionOps {
         out.sort(order);
         return out;
     }
+
+    public static List plus(Collection items, Iterable more) {
+        ArrayList out = new ArrayList(items);
+        for (Object o : more) out.add(o);
+        return out;
+    }
 }

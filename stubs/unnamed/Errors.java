@@ -5,4 +5,12 @@ public class Errors {
     public static ClassCastException unexpected(Object value) {
         return CommonUtils.newClassCastException(value);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unexpectedBranch() {
+        throw new IllegalStateException("unexpected branch");
+    }
 }

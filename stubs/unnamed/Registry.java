@@ -8,4 +8,8 @@ public final class Registry {
         java.util.Map<Object, Object> map = entries.get(owner);
         return map == null ? null : map.get(key);
     }
+
+    public static Object register(Producer producer, Object scheduler) {
+        return producer;
+    }
 }

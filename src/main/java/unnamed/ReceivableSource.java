@@ -12,4 +12,8 @@ public interface ReceivableSource extends ReceiveBase {
     Object poll();
 
     Object select(SuspendLambda2 suspendLambda2);
+
+    default Object select(Object clause) {
+        return select((SuspendLambda2) clause);
+    }
 }

@@ -35,7 +35,7 @@ public final class TaskDispatcher implements ValueSupplier2 {
     /**
      * Kind 13 runs the action only while the provider's lifecycle is at least RESUMED.
      */
-    public TaskDispatcher(ResultProvider resultProvider, ValueSupplier2 action) {
+    public TaskDispatcher(LifecycleSource resultProvider, ValueSupplier2 action) {
         this.kind = 13;
         this.first = resultProvider;
         this.second = action;
@@ -123,7 +123,7 @@ public final class TaskDispatcher implements ValueSupplier2 {
                         TransformScope transformScope = new TransformScope(text);
                         int size = transforms.size();
                         for (int index = 0; index < size; index++) {
-                            ((Callback) transforms.get(index)).invoke(transformScope);
+                            ((BooleanState) transforms.get(index)).invoke(transformScope);
                         }
                         text = transformScope.text;
                     }
@@ -136,7 +136,7 @@ public final class TaskDispatcher implements ValueSupplier2 {
                 return fallback;
             }
             case 8: {
-                StateObserver observer = (StateObserver) this.first;
+                ChangeObserver observer = (ChangeObserver) this.first;
                 StateReader reader = (StateReader) this.second;
                 observer.onChange.accept(reader.read());
                 return unit;
@@ -222,7 +222,7 @@ public final class TaskDispatcher implements ValueSupplier2 {
                 return unit;
             }
             case 13: {
-                ResultProvider resultProvider = (ResultProvider) this.first;
+                LifecycleSource resultProvider = (LifecycleSource) this.first;
                 ValueSupplier2 action = (ValueSupplier2) this.second;
                 // compareTo against RESUMED is true only for RESUMED itself, since it is the
                 // highest state at or above it.
@@ -486,7 +486,7 @@ public final class TaskDispatcher implements ValueSupplier2 {
                             int offset = (int) offsetBits;
                             LayoutHolder holder = controller.layoutHolder;
                             if (holder != null) {
-                                LayoutResult layoutResult = holder.layoutResult();
+                                TextLayoutResult layoutResult = holder.layoutResult();
                                 if (layoutResult != null) {
                                     LayoutHolder currentHolder = controller.layoutHolder;
                                     if (currentHolder != null) {

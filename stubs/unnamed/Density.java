@@ -1,0 +1,5 @@
+// Stand-in: the UI kit's Density.
+package unnamed;
+
+public interface Density {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: library internal that no job reaches yet, declared with the members the first commit calls. */
+public abstract class DrawCacheScope implements Density {
+    public DrawContext drawContext;
+
+    public abstract LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,6 @@
+// Stand-in: the text selection's handles.
+package unnamed;
+
+public enum HandleKind {
+    CURSOR, SELECTION_START, SELECTION_END
+}

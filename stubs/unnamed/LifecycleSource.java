@@ -1,0 +1,6 @@
+// Stand-in: the lifecycle library's LifecycleOwner.
+package unnamed;
+
+public interface LifecycleSource {
+    Lifecycle getLifecycle();
+}

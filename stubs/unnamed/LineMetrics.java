@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: library internal that no job reaches yet, declared with the members the first commit calls. */
+public interface LineMetrics {
+    int lineForOffset(int offset);
+
+    float lineTop(int line);
+
+    float lineBottom(int line);
+}

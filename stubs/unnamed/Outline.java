@@ -1,0 +1,5 @@
+// Stand-in: the UI kit's Outline.
+package unnamed;
+
+public class Outline {
+}

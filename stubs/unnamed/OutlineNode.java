@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: library internal that no job reaches yet, declared with the members the first commit calls. */
+public final class OutlineNode {
+    public Shape shape;
+    public Outline outline;
+}

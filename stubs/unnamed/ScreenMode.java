@@ -1,0 +1,6 @@
+// Stand-in: the lifecycle library's Lifecycle.State, in its order.
+package unnamed;
+
+public enum ScreenMode {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

@@ -1,0 +1,10 @@
+// Stand-in: the text toolkit's laid-out paragraph.
+package unnamed;
+
+public abstract class TextLayout {
+    public LineMetrics lines;
+
+    public abstract float lineLeft(int line);
+
+    public abstract float lineRight(int line);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: library internal that no job reaches yet, declared with the members the first commit calls. */
+public final class TransformScope {
+    public StyledText text;
+
+    public TransformScope(StyledText text) {
+        this.text = text;
+    }
+}
