@@ -4,6 +4,13 @@ package unnamed;
 public class TimeValue {
     public long amount;
 
+    public TimeValue() {
+    }
+
+    public TimeValue(long amount) {
+        this.amount = amount;
+    }
+
     public static long combine(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));
     }

@@ -144,4 +144,10 @@ public abstract class CommonUtils implements UtilityMarker {
             default -> "null";
         };
     }
+
+    /** Sets a node's composite key hash and applies the pending key check (one step of the node setters). */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer applyComposer, NodeApplier applier) {
+        Updater.setCompositeKey(composer, hash, setter);
+        Updater.apply(applier, applyComposer);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: library internal that no job reaches yet, declared with the members the first commit calls. */
+public interface LayoutPadding {
+    float start();
+}
