@@ -157,11 +157,11 @@ public abstract class AboutKt {
             int shifted = flags >> 3;
             LocalKey styles =
                     TextLocals.STYLES;
-            long titleSize = ((TextStyleEntry) ((TextStyles) composer.read(styles)).title.getValue()).style.fontSize;
+            long titleSize = ((TextStyleEntry) ((Typography) composer.read(styles)).title.getValue()).style.fontSize;
             FontWeights weight = FontWeights.MEDIUM;
             LocalKey colors = ThemeLocals.COLORS;
             TextLabel.render(title, null, ((ThemeColors) composer.read(colors)).primaryText(), titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, (flags & 14) | 0x180000, 0, 262058);
-            long bodySize = ((TextStyles) composer.read(styles)).body().style.fontSize;
+            long bodySize = ((Typography) composer.read(styles)).body().style.fontSize;
             long subtitleColor = ((ThemeColors) composer.read(colors)).secondaryText();
             TextLabel.render(subtitle, Paddings.withPaddingSides(BaseModifier.INSTANCE, 0.0f, 2.0f, 0.0f, bottomPadding, 5), subtitleColor, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, shifted & 14, 0, 262120);
         } else {

@@ -193,4 +193,8 @@ public final class UiContentLambda implements Function2 {
         }
       }
     }
+
+    public UiContentLambda(boolean flag, MutableValue deviceIdState, Context context, MutableValue resultState) {
+      this(flag, (MutableState) deviceIdState, context, (MutableState) resultState);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in: the UI kit's insets as padding values (zero on this host).
+package unnamed;
+
+public class InsetsPadding extends PaddingValues {
+    public InsetsPadding() {
+        super(0f, 0f, 0f, 0f);
+    }
+
+    public static PaddingValues asPaddingValues(Object insets, Object composer) {
+        return new InsetsPadding();
+    }
+}
