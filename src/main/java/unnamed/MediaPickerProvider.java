@@ -92,7 +92,7 @@ public final class MediaPickerProvider implements ValueSupplier2 {
                 
                 int sdkInt = Build.VERSION.SDK_INT;
                 int pickImagesMaxLimit = (sdkInt >= 33 || SdkExtensions.getExtensionVersion(30) >= 2) ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
-                AppHelper appHelper = AppHelper.ONE;
+                PickTab appHelper = PickTab.ONE;
                 
                 if (sdkInt >= 33 || SdkExtensions.getExtensionVersion(30) >= 2) {
                     MediaStore.getPickImagesMaxLimit();
