@@ -144,4 +144,18 @@ public abstract class CommonUtils implements UtilityMarker {
             default -> "null";
         };
     }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return concatIntAndStrings(value, prefix, suffix);
+    }
+
+    public static String g(int value, String prefix, String suffix) {
+        return concatIntAndStrings(value, prefix, suffix);
+    }
+
+    /** Sets a node's key hash, then runs its check (gr4.a then gr4.c). */
+    public static void q(int hash, ComposeSession composer, Object setHash, ComposeSession composer2, Object check) {
+        gr4.a(composer, hash, setHash);
+        gr4.c(check, composer2);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A value-change callback that ignores the new value (kind 11: the read-only folder path field). */
+public final class eq3 implements BooleanState {
+    private final int kind;
+
+    public eq3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return rz3.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's toMutableList under a short name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class c10 {
+    public static ArrayList W(Collection items) {
+        return new ArrayList(items);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Color.copy(alpha) under a short name (colours are not drawn: returned unchanged).
+package unnamed;
+
+public final class h10 {
+    public static long b(long color, float alpha) {
+        return color;
+    }
+}

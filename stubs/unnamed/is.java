@@ -1,0 +1,8 @@
+// Stand-in: ButtonDefaults.buttonColors under a short name.
+package unnamed;
+
+public final class is {
+    public static gs a(Object composer) {
+        return new gs();
+    }
+}
