@@ -108,7 +108,7 @@ public final class FormLambda implements Callback2 {
 
                     // The text setter is remembered once because it only captures state, which is
                     // stable for this composition.
-                    TextInput.render(text, (ActionCallback) onValueChange, fillWidth, 0L, 0L, 0.0F, "输入分类名称（最多20个字符）", 0L, 0L, false, null, null, null, 0, 0, null, null, null, composer, 1573296, 0, 16777144);
+                    TextInput.render(text, (BooleanState) onValueChange, fillWidth, 0L, 0L, 0.0F, "输入分类名称（最多20个字符）", 0L, 0L, false, null, null, null, 0, 0, null, null, null, composer, 1573296, 0, 16777144);
                     UiModifier spacerHeight = Sizes.height(base, 16.0F);
                     Spacers.render(composer, spacerHeight);
                     RowPolicy rowPolicy = RowPolicies.measure(rowStart, Alignments.TOP, composer, 6);
@@ -211,7 +211,7 @@ public final class FormLambda implements Callback2 {
                         onValueChange = setter;
                     }
 
-                    TextInput.render(text, (ActionCallback) onValueChange, fillWidth, 0L, 0L, 0.0F, "输入标签（用逗号分隔）", 0L, 0L, false, null, null, null, 0, 0, null, null, null, composer, 1573296, 0, 16777144);
+                    TextInput.render(text, (BooleanState) onValueChange, fillWidth, 0L, 0L, 0.0F, "输入标签（用逗号分隔）", 0L, 0L, false, null, null, null, 0, 0, null, null, null, composer, 1573296, 0, 16777144);
                     UiModifier spacerHeight = Sizes.height(base, 16.0F);
                     Spacers.render(composer, spacerHeight);
                     RowPolicy rowPolicy = RowPolicies.measure(rowStart, Alignments.TOP, composer, 6);
@@ -330,7 +330,7 @@ public final class FormLambda implements Callback2 {
                         onPlaced = setter;
                     }
 
-                    UiModifier observed = LayoutModifiers.observe(modifier, (ActionCallback) onPlaced);
+                    UiModifier observed = LayoutModifiers.observe(modifier, (BooleanState) onPlaced);
                     BoxPolicy boxPolicy = BoxPolicies.measure(Alignments.TOP_START, true);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.locals();

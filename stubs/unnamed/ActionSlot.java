@@ -1,0 +1,5 @@
+// Stand-in: a composable slot taking a value (render(value, composer, changed)).
+package unnamed;
+
+public interface ActionSlot extends Function3 {
+}

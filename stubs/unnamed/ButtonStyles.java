@@ -1,0 +1,8 @@
+// Stand-in: the primary button colours (nothing is drawn).
+package unnamed;
+
+public final class ButtonStyles {
+    public static gs primary(Object composer) {
+        return is.a(composer);
+    }
+}

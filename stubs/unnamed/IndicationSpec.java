@@ -1,0 +1,5 @@
+// Stand-in: a click indication (nothing is drawn).
+package unnamed;
+
+public class IndicationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a MutableInteractionSource.
+package unnamed;
+
+public class InteractionState {
+}

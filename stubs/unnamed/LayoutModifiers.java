@@ -1,0 +1,8 @@
+// Stand-in: onGloballyPositioned under another name (nothing is placed, so the callback is not called).
+package unnamed;
+
+public final class LayoutModifiers {
+    public static ModifierChain observe(Object modifier, Object onPlaced) {
+        return ModifierChain.of(modifier);
+    }
+}
