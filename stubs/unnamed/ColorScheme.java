@@ -8,6 +8,11 @@ public class ColorScheme {
     public final long text;
     public final long secondaryText;
 
+    /** The light colours. */
+    public ColorScheme() {
+        this(0xFF3482FF, 0xFFF7F7F7, 0xFFFFFFFF, 0xFF000000, 0x99000000);
+    }
+
     public ColorScheme(int accent, int background, int container, int text, int secondaryText) {
         this.accent = ColorValues.argb(accent);
         this.background = ColorValues.argb(background);

@@ -1,6 +1,6 @@
-// Stand-in: the UI toolkit's alignments (a0: start).
+// Stand-in: the UI toolkit's alignments (a0: start; X, Y: the vertical ones the vault rows use).
 package unnamed;
 
 public final class l71 {
-    public static final t5 a0 = new t5();
+    public static final t5 a0 = new t5(), X = new t5(), Y = new t5();
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class wc2 {
     public static final pg c = new pg();
+    public static final VerticalArrangement a = Arrangements.START, b = Arrangements.SPACE_BETWEEN;
 }
