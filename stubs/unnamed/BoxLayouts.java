@@ -5,4 +5,8 @@ public final class BoxLayouts {
     public static MeasureRule boxMeasureRule(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy policyFor(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.INSTANCE;
+    }
 }

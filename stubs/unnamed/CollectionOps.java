@@ -36,4 +36,8 @@ public final class CollectionOps {
         out.sort(order);
         return out;
     }
+
+    public static Object first(List items) {
+        return firstOf(items);
+    }
 }

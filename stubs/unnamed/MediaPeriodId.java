@@ -2,4 +2,6 @@ package unnamed;
 
 // Stand-in: the media player's media period id.
 public class MediaPeriodId {
+
+    public Object periodUid = "";
 }

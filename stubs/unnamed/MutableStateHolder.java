@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name of the UI toolkit's mutable state. */
-public interface MutableStateHolder extends WritableState {
+public interface MutableStateHolder extends WritableState, MultiboxCheckboxState {
 }

@@ -11,4 +11,8 @@ public final class StringOps {
         int i = s.lastIndexOf(delimiter);
         return i < 0 ? s : s.substring(0, i);
     }
+
+    public static boolean isBlank(String s) {
+        return s.trim().isEmpty();
+    }
 }

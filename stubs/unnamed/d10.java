@@ -7,4 +7,8 @@ public final class d10 {
     public static int d(Iterable iterable, int fallback) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
     }
+
+    public static void l() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

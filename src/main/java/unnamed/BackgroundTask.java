@@ -180,7 +180,7 @@ public final class BackgroundTask extends SuspendBlock implements BinaryFunction
                 // action exactly once.
                 PendingJob pendingJob = (PendingJob) updateCheckJob.pending.getAndSet(null);
                 AtomicReference atomicReference = updateCheckJob.pending;
-                UpdateJob startCoroutine = CoroutineUtils.startCoroutine(coroutineScope, null, new UpdateCheckAction(pendingJob, updateCheckJob, null, 13), 3);
+                kotlinx.coroutines.Job startCoroutine = CoroutineUtils.startCoroutine(coroutineScope, null, new UpdateCheckAction(pendingJob, updateCheckJob, null, 13), 3);
                 while (true) {
                     // The new job is stored only if the slot is still empty; the block returns
                     // true when that store succeeds.

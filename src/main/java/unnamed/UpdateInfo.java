@@ -18,4 +18,9 @@ public class UpdateInfo {
         this.summary = summary;
         this.currentChangelog = currentChangelog;
     }
+
+    /** The update check's result (BackgroundTask block 12): Kotlin's defaults constructor, host and mask unused. */
+    public UpdateInfo(int versionCode, String version, String downloadUrl, String changelog, int size, Object extra, String host, int mask) {
+        this(versionCode, version, downloadUrl, changelog, "", "");
+    }
 }

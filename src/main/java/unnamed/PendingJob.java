@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A job waiting in UpdateCheckJob.pending. */
+public class PendingJob {
+}

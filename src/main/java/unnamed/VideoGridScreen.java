@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.VideoView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.io.File;
+import java.util.List;
+
+/** The ProfessionalVideoPlayer route's screen: the tapped video on the host's VideoView with play/pause, mute, a speed menu, landscape and brightness; a missing file shows playFile's error text. */
+public final class VideoGridScreen {
+    static final float[] SPEEDS = {0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
+
+    public static void show(String title, String description, long id, p41 onBack, List items, int initialIndex, Composer c, int changed) {
+        c.startReplaceGroup(-1617094437);
+        VaultItem item = ImageGalleryScreen.pager(items, initialIndex, onBack, "上一个", "下一个", null, c);
+        if (item != null) {
+            c.startReplaceGroup(item.path.hashCode());
+            if (new File(item.path).exists()) controls(item.path, c);
+            else VideoPlayerScreen.playFile(item.path, true, c, 0);
+            c.endReplaceGroup(false);
+        }
+        c.endReplaceGroup(false);
+    }
+
+    static void controls(String path, Composer c) {
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        n82 playing = (n82) ImageGalleryScreen.remember(c, () -> qc4.j(false));
+        n82 muted = (n82) ImageGalleryScreen.remember(c, () -> qc4.j(false));
+        n82 player = (n82) ImageGalleryScreen.remember(c, () -> qc4.j(null));
+        n82 speedMenu = (n82) ImageGalleryScreen.remember(c, () -> qc4.j(false));
+        n82 thumbnail = (n82) ImageGalleryScreen.remember(c, () -> qc4.j(null));
+        BrightnessController speed = (BrightnessController) ImageGalleryScreen.remember(c, () -> new BrightnessController(1f));
+        BrightnessController brightness = (BrightnessController) ImageGalleryScreen.remember(c, () -> new BrightnessController(-1f));
+        n82 view = (n82) ImageGalleryScreen.remember(c, () -> {
+            VideoView video = new VideoView(context);
+            video.setOnPreparedListener(player::setValue);
+            video.setVideoPath(path);
+            return qc4.j(video);
+        });
+        xn4.d(new BackgroundTask(context, brightness, null, 10), c, path, 10);
+        xn4.d(new BackgroundTask(path, thumbnail, null, 14), c, path, 14);
+        if (thumbnail.getValue() != null) {
+            LayoutNode node = Widgets.open(c);
+            node.contentDescription = "视频缩略图";
+            c.end(true);
+        }
+        Buttons.button((Boolean) playing.getValue() ? "暂停" : "播放", new MediaPickerAction(context, playing, view, 16), null, true, null, c, 0, 0);
+        Buttons.button((Boolean) muted.getValue() ? "取消静音" : "静音", new MediaPickerAction(context, muted, player, 17), null, true, null, c, 0, 0);
+        Buttons.button("倍速 " + speed.getFloatValue() + "x", (Runnable) () -> speedMenu.setValue(true), null, true, null, c, 0, 0);
+        if ((Boolean) speedMenu.getValue()) {
+            for (float s : SPEEDS) {
+                Buttons.button(s + "x", new PlaybackSpeedSetter(s, player, speedMenu, speed), null, true, null, c, 0, 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of Box's measure policy. */
+public interface BoxPolicy extends MeasureRule {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the block runInterruptible runs. */
+public interface ResultSupplier {
+    Object get();
+}

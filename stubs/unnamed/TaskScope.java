@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines' CoroutineScope under another name, with its job. */
+public interface TaskScope extends LaunchScope {
+    default CoroutineJob getJob() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the HTTP client's call factory type. */
+public interface Transport {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a checkable control a switch row drives (MediaPickerAction variant 1). */
+public interface VideoController {
+    void setChecked(Boolean checked);
+}
