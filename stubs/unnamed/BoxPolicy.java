@@ -1,6 +1,6 @@
-// Stand-in: a box measure policy.
 package unnamed;
 
-public final class BoxPolicy {
-    static final BoxPolicy INSTANCE = new BoxPolicy();
+/** Stand-in: another name of Box's measure policy. */
+public interface BoxPolicy extends MeasureRule {
+    BoxPolicy INSTANCE = LayoutPolicy.INSTANCE;
 }

@@ -42,4 +42,8 @@ public final class CollectionOps {
         for (Object o : more) out.add(o);
         return out;
     }
+
+    public static Object first(List items) {
+        return firstOf(items);
+    }
 }

@@ -9,4 +9,9 @@ public final class Ranges {
     public static float clampFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+
+    public static IntRange until(int from, int to) {
+        return new IntRange(from, to - 1);
+    }
 }

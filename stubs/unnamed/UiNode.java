@@ -1,6 +1,7 @@
-// Stand-in: the UI toolkit's layout node class, named for its companion.
 package unnamed;
 
-public final class UiNode {
+/** Stand-in: the UI toolkit's modifier node base (Modifier.Node) under a renamed name; Companion/companion are the layout node's companion. */
+public class UiNode extends Modifier {
     public static final Object Companion = new Object();
+    public static final Object companion = Companion;
 }

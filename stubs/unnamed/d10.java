@@ -11,4 +11,8 @@ public final class d10 {
     public static void k() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    public static void l() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
