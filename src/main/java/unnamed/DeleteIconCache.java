@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lazily built icon's cache (built once by ComposeIconLambda). */
+public final class DeleteIconCache {
+    public static ImageVector icon;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lazily built icon's cache (built once by ComposeIconLambda). */
+public final class PhotoLibraryIconCache {
+    public static ImageVector icon;
+}

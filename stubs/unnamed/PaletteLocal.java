@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: another name of ThemeLocals.localColors. */
+public final class PaletteLocal {
+    public static final CompositionLocalKey CURRENT = ThemeLocals.localColors;
+}
