@@ -58,7 +58,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         properties = NodeHooks.EMPTY_PROPERTIES;
                         composer.updateRemembered(properties);
                     }
-                    UiModifier semantics = SemanticsModifiers.apply(modifier, (ActionCallback) properties);
+                    UiModifier semantics = SemanticsModifiers.apply(modifier, (BooleanState) properties);
                     BoxLayout.render(semantics, (Callback2) ((MutableValue) captured).getValue(), composer, 0);
                 } else {
                     composer.skipGroup();
@@ -149,5 +149,10 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                 return unit;
             }
         }
+    }
+
+    /** The remembered composable lambda under this name (ComposableLambda.remember). */
+    public static RememberedLambda compose(int key, Object lambda, ComposeSession composer) {
+        return ComposableLambda.remember(key, lambda, composer);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of ContentSlot. */
+public interface SlotContent extends ContentSlot {
+}
