@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: a two-pane layout's Detail pane composable; what it shows is unknown from its one caller (LambdaDispatcher), so it emits nothing. */
+public final class DetailPane {
+    public static void render(int changed, Object composer) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a float value holder (FloatSource; BrightnessController is another name). */
+public interface FloatSource {
+    float current();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a boxed int value. */
+public class IntBox {
+    public int value;
+}

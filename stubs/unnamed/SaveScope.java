@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the saveable-state saver scope. */
+public interface SaveScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a saved state entry. */
+public class SavedEntry {
+    public StateValue value;
+}
