@@ -13,4 +13,8 @@ public class PaddingValues implements PaddingSpec {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float c() {
+        return bottom;
+    }
 }

@@ -15,4 +15,5 @@ public final class xc3 {
     public static ModifierChain k(Object modifier, float... values) {
         return ModifierChain.of(modifier);
     }
+    public static final my0 c = new my0();
 }
