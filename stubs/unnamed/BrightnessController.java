@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the UI toolkit's float state (mutableFloatStateOf); the player keeps its speed and brightness in one. */
-public class BrightnessController extends n82 {
+public class BrightnessController extends n82 implements FloatSource {
     public BrightnessController(float value) {
         super(value);
     }

@@ -10,4 +10,6 @@ public final class ColorValues {
     public static long argb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    public static final long gray = ColorFactory.fromArgb(0xFF888888L);
 }

@@ -15,4 +15,7 @@ public class ListState {
             return value;
         }
     }
+
+
+    public final ScrollPosition scrollPosition = new ScrollPosition();
 }

@@ -5,4 +5,9 @@ public final class ModifierResolver {
     public static ModifierChain resolve(ComposeSession composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+
+    public static UiModifier resolveNested(ComposeSession composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 public final class PackedOffset {
     public final long value;
+    public final long packed;
 
     public PackedOffset(long value) {
         this.value = value;
+        this.packed = value;
     }
 }

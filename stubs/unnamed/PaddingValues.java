@@ -17,4 +17,8 @@ public class PaddingValues implements PaddingSpec {
     public float bottom() {
         return bottom;
     }
+
+    public float c() {
+        return bottom;
+    }
 }

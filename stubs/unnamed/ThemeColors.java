@@ -5,6 +5,10 @@ public class ThemeColors extends ColorScheme {
     public static final ThemeColors LIGHT = new ThemeColors(0xFF3482FF, 0xFFF7F7F7, 0xFFFFFFFF, 0xFF000000, 0x99000000);
     public static final ThemeColors DARK = new ThemeColors(0xFF277AF7, 0xFF000000, 0xFF242424, 0xFFFFFFFF, 0x99FFFFFF);
 
+    public ThemeColors() {
+        this(0xFF3482FF, 0xFFF7F7F7, 0xFFFFFFFF, 0xFF000000, 0x99000000);
+    }
+
     public ThemeColors(int accent, int background, int container, int text, int secondaryText) {
         super(accent, background, container, text, secondaryText);
     }
@@ -40,4 +44,5 @@ public class ThemeColors extends ColorScheme {
     public long getMenuIconColor() {
         return primaryText();
     }
+
 }

@@ -5,4 +5,8 @@ public final class h10 {
     public static long b(long color, float alpha) {
         return color;
     }
+
+
+    public static final long b = ColorValues.black;
+    public static final long e = ColorValues.gray;
 }

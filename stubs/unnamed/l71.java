@@ -3,4 +3,8 @@ package unnamed;
 
 public final class l71 {
     public static final t5 a0 = new t5(), X = new t5(), Y = new t5();
+
+
+    public static final AlignmentSpec S = Alignments.TOP_START;
+    public static final AlignmentSpec O = Alignments.CENTER;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class pe4 {
     public static final Object g_2 = null;
     public static final f51 t = new ButtonLabel("选择文件夹"), u = new ButtonLabel("导出");
+    public static final Object d = null;
 }

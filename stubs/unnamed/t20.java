@@ -9,4 +9,9 @@ public class t20 extends ColorScheme {
     public long g() {
         return 0xFFE8DEF8L << 32;
     }
+
+
+    public long j() {
+        return ColorValues.white;
+    }
 }
