@@ -34,4 +34,10 @@ public final class CollectionUtils {
     public static ArrayList toMutableList(Collection items) {
         return new ArrayList(items);
     }
+
+    public static String joinToString(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        java.util.StringJoiner out = new java.util.StringJoiner(separator);
+        for (Object item : items) out.add(String.valueOf(item));
+        return out.toString();
+    }
 }

@@ -5,4 +5,8 @@ public class RuntimeHelpers extends TypeTokenRegistry {
     public static Object projected(Object token, int level) {
         return wrap(token, level);
     }
+
+    public static String concat(String text, long value) {
+        return text + value;
+    }
 }

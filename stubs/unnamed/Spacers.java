@@ -4,4 +4,8 @@ package unnamed;
 public final class Spacers {
     public static void spacer(Object composer, Object modifier) {
     }
+
+    public static void show(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

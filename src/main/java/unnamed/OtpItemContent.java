@@ -12,15 +12,15 @@ import java.util.ArrayList;
 public final class OtpItemContent implements TriFunction {
     public final boolean checkable;
     public final boolean checked;
-    public final Callback onClick;
+    public final p41 onClick;
     public final OtpAccountState state;
     public final android.content.Context context;
-    public final Callback onOpen;
-    public final Callback onIncrement;
-    public final Callback onEdit;
-    public final Callback onDelete;
+    public final p41 onOpen;
+    public final p41 onIncrement;
+    public final p41 onEdit;
+    public final p41 onDelete;
 
-    public OtpItemContent(boolean checkable, boolean checked, Callback onClick, OtpAccountState state, android.content.Context context, Callback onOpen, Callback onIncrement, Callback onEdit, Callback onDelete) {
+    public OtpItemContent(boolean checkable, boolean checked, p41 onClick, OtpAccountState state, android.content.Context context, p41 onOpen, p41 onIncrement, p41 onEdit, p41 onDelete) {
         this.checkable = checkable;
         this.checked = checked;
         this.onClick = onClick;
@@ -159,7 +159,7 @@ public final class OtpItemContent implements TriFunction {
                     tint = Colors.GRAY;
                 }
                 UiModifier checkboxModifier = Paddings.sides(Sizing.size(base, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                Callback clickAction = onClick;
+                p41 clickAction = onClick;
                 // The click wrapper is remembered and rebuilt only when onClick changes or the
                 // slot is still empty. Otherwise recomposition reuses the same handler instance.
                 boolean clickChanged = composer.changed(clickAction);
@@ -168,7 +168,7 @@ public final class OtpItemContent implements TriFunction {
                     clickHandler = new CallbackLambda(clickAction, 6);
                     composer.updateRememberedValue(clickHandler);
                 }
-                IconContent.show(checkboxIcon, "\u9009\u62e9", Clickables.clickable(checkboxModifier, false, null, null, null, (Callback) clickHandler, 15), tint, composer, 48, 0);
+                IconContent.show(checkboxIcon, "\u9009\u62e9", Clickables.clickable(checkboxModifier, false, null, null, null, (p41) clickHandler, 15), tint, composer, 48, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-598965149);
@@ -219,15 +219,15 @@ public final class OtpItemContent implements TriFunction {
             // The open handler captures both the context and onOpen, so a change to either one
             // rebuilds it.
             boolean contextChanged = composer.changedInstance(ctx);
-            Callback openAction = onOpen;
+            p41 openAction = onOpen;
             boolean openChanged = contextChanged | composer.changed(openAction);
             Object openHandler = composer.rememberedValue();
             if (openChanged || openHandler == empty) {
                 openHandler = new ContextCallbackLambda(ctx, openAction, 1);
                 composer.updateRememberedValue(openHandler);
             }
-            UiModifier badgeModifier = Paddings.symmetric(Clickables.clickable(badgeBordered, false, null, null, null, (Callback) openHandler, 15), 6.0F, 2.0F);
-            IntrinsicMeasurePolicy badgePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            UiModifier badgeModifier = Paddings.symmetric(Clickables.clickable(badgeBordered, false, null, null, null, (p41) openHandler, 15), 6.0F, 2.0F);
+            BoxMeasurePolicy badgePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap badgeLocals = composer.currentLocals();
             UiModifier badgeContent = ModifierMaterializer.materialize(composer, badgeModifier);

@@ -1,0 +1,14 @@
+// Stand-in: the UI kit's size modifiers under another name (see Sizes, SizeModifiers).
+package unnamed;
+
+public final class Sizing {
+    public static final FillModifier FILL_WIDTH = Sizes.FILL_WIDTH;
+
+    public static ModifierChain size(Object modifier, float size) {
+        return Sizes.width(modifier, size);
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
+}
