@@ -1,0 +1,15 @@
+// Stand-in: the UI kit's Color: packed ARGB in the high 32 bits; copy(alpha) as b(color, alpha).
+package unnamed;
+
+public final class h10 {
+    public static final long b = Colors.BLACK, d = Colors.GRAY, e = 0xFF6750A4L << 32, h = 0L;
+    public final long a;
+
+    public h10(long value) {
+        this.a = value;
+    }
+
+    public static long b(long color, float alpha) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) (alpha * 255) << 56);
+    }
+}

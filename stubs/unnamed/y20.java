@@ -1,0 +1,5 @@
+// Stand-in: the UI kit's column measure policy (see LayoutPolicy).
+package unnamed;
+
+public interface y20 {
+}
