@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the UI toolkit's Column/Row/Box measure policies (nothing is measured here). */
-public final class LayoutPolicy implements MeasureRule, ColumnMeasurePolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy, MeasurePolicy, y20, a23, h02 {
+public final class LayoutPolicy implements MeasureRule, ColumnMeasurePolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy, MeasurePolicy, h02 {
     static final LayoutPolicy INSTANCE = new LayoutPolicy();
 
     private LayoutPolicy() {

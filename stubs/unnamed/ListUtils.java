@@ -11,4 +11,8 @@ public final class ListUtils {
         result.add(element);
         return result;
     }
+
+    public static List listOf(Object[] items) {
+        return CollectionUtils.listOf(items);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the UI toolkit's padding values (start, top, end, bottom in dp); kept, not laid out. */
-public class PaddingValues implements PaddingSpec {
+public class PaddingValues implements PaddingSpec, ContentPadding {
     public final float start;
     public final float top;
     public final float end;

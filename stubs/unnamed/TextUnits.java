@@ -1,8 +1,8 @@
-// Stand-in: the UI kit's text units (sp packed in a long; nothing is measured).
+// Stand-in: the UI kit's sp text unit (packed: type in bits 32-39, the float value below).
 package unnamed;
 
 public final class TextUnits {
     public static long sp(int value) {
-        return 0x100000000L | Float.floatToIntBits(value);
+        return ColorFactory.create(1L << 32, value);
     }
 }

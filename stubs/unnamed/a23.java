@@ -1,5 +1,6 @@
-// Stand-in: the UI kit's row measure policy (see LayoutPolicy).
+// Stand-in: a row measure policy under a short name.
 package unnamed;
 
-public interface a23 {
+public class a23 {
+    public static final a23 INSTANCE = new a23();
 }

@@ -1,5 +1,5 @@
-// Stand-in: the UI kit's vertical alignment (see l71).
+// Stand-in: the UI kit's alignment (vertical, and horizontal as ap): kept, nothing is placed.
 package unnamed;
 
-public class bp {
+public class bp extends ap {
 }

@@ -1,4 +1,4 @@
-// Stand-in: the UI kit's Color: packed ARGB in the high 32 bits; copy(alpha) as b(color, alpha).
+// Stand-in: the UI kit's Color under a short name: constants, the colour value a, and copy(alpha) as b (colours are not drawn: returned unchanged).
 package unnamed;
 
 public final class h10 {
@@ -10,6 +10,6 @@ public final class h10 {
     }
 
     public static long b(long color, float alpha) {
-        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) (alpha * 255) << 56);
+        return color;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a name of the UI kit's fill-max-width element (see FillModifier).
+// Stand-in: a fill-size modifier under a short name (FillModifier implements it).
 package unnamed;
 
 public interface my0 {

@@ -1,8 +1,8 @@
-// Stand-in: the UI kit's sp text unit under another name (see TextUnits).
+// Stand-in: the sp text unit under a short name (see TextUnits).
 package unnamed;
 
 public final class no4 {
-    public static long b(int value) {
-        return TextUnits.sp(value);
+    public static long b(int sp) {
+        return TextUnits.sp(sp);
     }
 }

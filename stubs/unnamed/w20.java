@@ -1,8 +1,8 @@
-// Stand-in: the UI kit's columnMeasurePolicy under another name (see ColumnLayout).
+// Stand-in: columnMeasurePolicy under a short name.
 package unnamed;
 
 public final class w20 {
-    public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicy.INSTANCE;
+    public static y20 a(Object arrangement, Object alignment, ComposeSession composer, int changed) {
+        return y20.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: the UI kit's column measure policy (see LayoutPolicy).
+// Stand-in: a column measure policy under a short name.
 package unnamed;
 
-public interface y20 {
+public class y20 {
+    public static final y20 INSTANCE = new y20();
 }

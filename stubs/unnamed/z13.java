@@ -1,8 +1,8 @@
-// Stand-in: the UI kit's rowMeasurePolicy under another name (see ColumnLayout).
+// Stand-in: rowMeasurePolicy under a short name.
 package unnamed;
 
 public final class z13 {
-    public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicy.INSTANCE;
+    public static a23 a(Object arrangement, Object alignment, ComposeSession composer, int changed) {
+        return a23.INSTANCE;
     }
 }

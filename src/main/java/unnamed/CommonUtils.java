@@ -144,4 +144,12 @@ public abstract class CommonUtils implements UtilityMarker {
             default -> "null";
         };
     }
+
+    public static String concat(String a, String b, String c) {
+        return concatThreeStrings(a, b, c);
+    }
+
+    public static String concatCount(int value, String prefix, String suffix) {
+        return concatIntAndStrings(value, prefix, suffix);
+    }
 }

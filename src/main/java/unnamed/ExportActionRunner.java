@@ -123,4 +123,8 @@ public final class ExportActionRunner implements p41 {
             }
         }
     }
+
+    public ExportActionRunner(int index, MutableState flag, MutableState entries, MutableState state, Context ctx) {
+        this(index, (n82) flag, (n82) entries, (n82) state, ctx);
+    }
 }

@@ -850,4 +850,15 @@ public abstract class TwoFaScreenKt {
             return false;
         }
     }
+
+    public static boolean readFlag(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** AddTotpDialog under the name ValidatorPageContent calls it by. */
+    public static void entryDialog(ValueSupplier2 onDismiss, EntryCallback onConfirm, String name, String issuer,
+            String secret, Object type, boolean isEdit, boolean typeSelectable, Composer composer, int changed) {
+        AddTotpDialog((p41) onDismiss, (i51) onConfirm, name, issuer, secret, (OtpType) type, isEdit, typeSelectable,
+                (c61) composer, changed);
+    }
 }

@@ -152,7 +152,7 @@ public final class ValidatorPageContent implements Function3 {
                     // The padding's change bits are shifted into the slot the column expects for
                     // its content-padding parameter. Changing the parameter order of `column`
                     // would require new masks.
-                    CardKt.column(targetmodifier, null, modifier, feature, null, null, false, null, (ActionCallback) value, composer, (num2 << 6) & 896 | 0x6006000, 234);
+                    CardKt.column(targetmodifier, null, modifier, feature, null, null, false, null, (BooleanState) value, composer, (num2 << 6) & 896 | 0x6006000, 234);
                     // Every optional block below opens a replace group with a distinct key in both
                     // branches. This keeps the slot table aligned whether or not the dialog is
                     // shown, and dropping the empty `else` groups would shift the remembered
@@ -209,7 +209,7 @@ public final class ValidatorPageContent implements Function3 {
                         Object onClick = layout.getValue();
                         Object compositionParam1 = composer.rememberedValue();
                         if (compositionParam1 == emptyMarker) {
-                            compositionParam1 = new StateHolder(layout, this.batchEditVisible, this.selectedIds, null, 4);
+                            compositionParam1 = new ConfirmCallback(layout, this.batchEditVisible, this.selectedIds, null, 4);
                             composer.updateRememberedValue(compositionParam1);
                         }
                         // The effect is keyed on the local flag's value, so it restarts every time
@@ -543,7 +543,7 @@ public final class ValidatorPageContent implements Function3 {
                         callback = new ValidatorCallback(items1, context1, store, manifest1, repository, this.draftState, this.importConfirmVisible, this.selectedIds, this.batchEditVisible, this.editingItem, this.editVisible);
                         composer1.updateRememberedValue(callback);
                     }
-                    LayoutContainer.renderLayout(sizeIncludingBorder, modifier1, null, paddingInsideBorder, margins, onClick6, null, false, null, (ActionCallback) callback, composer1, 1772544);
+                    LayoutContainer.renderLayout(sizeIncludingBorder, modifier1, null, paddingInsideBorder, margins, onClick6, null, false, null, (BooleanState) callback, composer1, 1772544);
                     if (((Boolean) this.tagInput.getValue()).booleanValue()) {
                         composer1.startReplaceGroup(-241229003);
                         boolean valid6 = ((Boolean) this.tagInput.getValue()).booleanValue();
@@ -571,7 +571,7 @@ public final class ValidatorPageContent implements Function3 {
                         MutableState exportState = this.batchExportVisible;
                         // These lambdas are built on every recomposition of this block, not
                         // remembered. Only the dismiss toggle is cached.
-                        ContentLambda appState = new ContentLambda(context1, manifest1, repository, exportState, this.selectedIds, this.batchDeleteVisible, this.importConfirmVisible, this.draftState, this.addTagVisible);
+                        TagConfirmContent appState = new TagConfirmContent(context1, manifest1, repository, exportState, this.selectedIds, this.batchDeleteVisible, this.importConfirmVisible, this.draftState, this.addTagVisible);
                         ComposableLambda onCheckedChange1 = ComposableLambdaKt.composableLambda(-1248230043, appState, composer1);
                         ActionContent gaugeContent = new ActionContent(context1, this.addTagVisible, exportState, 3);
                         ComposableLambda appMetricsWidget = ComposableLambdaKt.composableLambda(-1938061533, gaugeContent, composer1);

@@ -20,10 +20,10 @@ import java.util.Set;
 public final class VerifierActions implements ValueSupplier2 {
     public final int kind;
     public final Context context;
-    public final StateHolder firstState;
-    public final StateHolder secondState;
-    public final StateHolder thirdState;
-    public final StateHolder fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
 
 
     @Override
@@ -32,10 +32,10 @@ public final class VerifierActions implements ValueSupplier2 {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
         int index = 0;
-        StateHolder fourth = this.fourthState;
-        StateHolder third = this.thirdState;
-        StateHolder second = this.secondState;
-        StateHolder first = this.firstState;
+        MutableState fourth = this.fourthState;
+        MutableState third = this.thirdState;
+        MutableState second = this.secondState;
+        MutableState first = this.firstState;
         Context ctx = this.context;
         switch (kind) {
             case 0: {
@@ -220,7 +220,7 @@ public final class VerifierActions implements ValueSupplier2 {
     /**
      * This constructor always sets kind 0, the import action.
      */
-    public VerifierActions(StateHolder uri, Context context, StateHolder backgroundServiceTotpList, StateHolder listState, StateHolder flagState) {
+    public VerifierActions(MutableState uri, Context context, MutableState backgroundServiceTotpList, MutableState listState, MutableState flagState) {
         this.firstState = uri;
         this.context = context;
         this.kind = 0;
@@ -229,7 +229,7 @@ public final class VerifierActions implements ValueSupplier2 {
         this.fourthState = flagState;
     }
 
-    public VerifierActions(Context c, StateHolder serviceCallback, StateHolder cmds, StateHolder commands2, StateHolder background, int i) {
+    public VerifierActions(Context c, MutableState serviceCallback, MutableState cmds, MutableState commands2, MutableState background, int i) {
         this.kind = i;
         this.context = c;
         this.firstState = serviceCallback;

@@ -95,4 +95,8 @@ public final class VideoControlAction implements p41 {
                 return unit;
         }
     }
+
+    public VideoControlAction(MutableState first, MutableState second, int index) {
+        this((n82) first, (n82) second, index);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: the UI kit's box measure policy under another name (see BoxLayout).
+package unnamed;
+
+public final class LayoutKt {
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+}
