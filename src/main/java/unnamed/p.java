@@ -1,7 +1,7 @@
 package unnamed;
 
 // A value-change callback that stores the value in its state (picked URIs 17/18, the add form's fields 19-21).
-public final class p implements r41 {
+public final class p implements BooleanState {
     private final int kind;
     private final n82 state;
 
