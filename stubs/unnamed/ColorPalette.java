@@ -5,4 +5,11 @@ public class ColorPalette extends ThemeColors {
     public long accentColor() {
         return getAccentColor();
     }
+
+
+    public static final ColorPalette DEFAULT = new ColorPalette();
+
+    public long primary() {
+        return accent;
+    }
 }

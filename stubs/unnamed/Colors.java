@@ -5,4 +5,7 @@ public final class Colors {
     public static long withAlpha(long color, float alpha) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
+
+
+    public static final long BLACK = 0xFF000000L << 32, GRAY = 0xFF888888L << 32, RED = 0xFFFF0000L << 32;
 }

@@ -5,4 +5,7 @@ public class SolidFill extends SolidColor {
     public SolidFill(long color) {
         super(color);
     }
+
+
+    public final long color;
 }

@@ -8,4 +8,8 @@ public final class Spacers {
     public static void render(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    public static void show(Object composer, Object modifier) {
+        render(composer, modifier);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
     public static final int fillType = defaultFillType;
+
+
+    public static final int FILL_TYPE = 0;
 }

@@ -9,4 +9,10 @@ public final class h10 {
 
     public static final long b = ColorValues.black;
     public static final long e = ColorValues.gray;
+
+    public final long a;
+
+    public h10(long value) {
+        this.a = value;
+    }
 }

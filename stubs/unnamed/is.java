@@ -5,4 +5,9 @@ public final class is {
     public static gs a(Object composer) {
         return new gs();
     }
+
+
+    public static zo3 b(Object composer) {
+        return new zo3();
+    }
 }

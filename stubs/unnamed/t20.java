@@ -1,7 +1,7 @@
 // Stand-in: the colour scheme under its short name (d: on-surface, g: the selected container).
 package unnamed;
 
-public class t20 extends ColorScheme {
+public class t20 extends ColorPalette {
     public long d() {
         return contentColor();
     }
@@ -13,5 +13,13 @@ public class t20 extends ColorScheme {
 
     public long j() {
         return ColorValues.white;
+    }
+
+
+    public static final t20 DEFAULT = new t20();
+    public final n82 e = qc4.j(new h10(Colors.GRAY));
+
+    public long f() {
+        return primary();
     }
 }

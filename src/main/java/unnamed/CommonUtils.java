@@ -164,4 +164,12 @@ public abstract class CommonUtils implements UtilityMarker {
         gr4.a(composer, hash, setHash);
         gr4.c(check, composer2);
     }
+
+    public static String concat(String a, String b, String c) {
+        return concatThreeStrings(a, b, c);
+    }
+
+    public static String concatCount(int value, String prefix, String suffix) {
+        return concatIntAndStrings(value, prefix, suffix);
+    }
 }
