@@ -5,7 +5,4 @@ public class SolidFill extends SolidColor {
     public SolidFill(long color) {
         super(color);
     }
-
-
-    public final long color;
 }
