@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Stand-in: protobuf-lite's generated message base (default instances by class, the method dispatch).
-public abstract class Node implements Validator {
+public abstract class Node implements Validator, BaseNode {
     public static final Map<Class<?>, Node> DEFAULTS = new HashMap<>();
 
     public static void registerDefault(Class<?> type, Node instance) {

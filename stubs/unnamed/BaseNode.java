@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: protobuf-lite's MessageLite (what a builder starts from).
+public interface BaseNode {
+}

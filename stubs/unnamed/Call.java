@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the HTTP client's call, with its event listener.
+public class Call {
+    public Listener listener;
+}
