@@ -5,4 +5,8 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return IterableUtils.collectionSizeOrDefault(items, fallback);
     }
+
+    public static int getLastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * A read-only list over one of two sources. Type 0 wraps a regex match result and holds strings.
  * Type 1 wraps a List and shows it in reverse order.
  */
-public final class MatchGroupList extends ReadOnlyListBase {
+public class MatchGroupList extends ReadOnlyListBase {
     public final Object source;
     public final int type;
 

@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
  * Wraps a Matcher and its input; the Matcher must not be reused elsewhere, because start and end
  * are read from it each time.
  */
-public final class RegexMatchResult {
+public class RegexMatchResult {
     public final Matcher groups;
     public final MatchGroupCollection groupsView;
     public final CharSequence input;
