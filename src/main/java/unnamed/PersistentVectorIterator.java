@@ -66,8 +66,8 @@ public final class PersistentVectorIterator extends AbstractListIterator {
             this.trieIterator = new ObjectVectorIterator(root, moveTo, tailOffset, height);
         } else {
             trieIterator.index = moveTo;
-            trieIterator.tailOffset = tailOffset;
-            trieIterator.height = height;
+            trieIterator.size = tailOffset;
+            trieIterator.depth = height;
             if (trieIterator.path.length < height) {
                 trieIterator.path = new Object[height];
             }
@@ -75,7 +75,7 @@ public final class PersistentVectorIterator extends AbstractListIterator {
             // When positioned exactly at the trie end, the path is filled for the last trie
             // element and flagged as the right edge.
             final int rightEdge = moveTo == tailOffset ? 1 : 0;
-            trieIterator.isInRightEdge = rightEdge != 0;
+            trieIterator.atLeaf = rightEdge != 0;
             trieIterator.fillPath(moveTo - rightEdge, 1);
         }
     }
@@ -98,7 +98,7 @@ public final class PersistentVectorIterator extends AbstractListIterator {
             return trieIterator.next();
         } else {
             // After the trie is exhausted, tail positions are relative to tailOffset.
-            return vector.tail[index++ - trieIterator.tailOffset];
+            return vector.tail[index++ - trieIterator.size];
         }
     }
 
@@ -118,9 +118,9 @@ public final class PersistentVectorIterator extends AbstractListIterator {
 
         // Indexes above tailOffset are read from the tail; at or below it, the trie iterator steps
         // back.
-        if (index > trieIterator.tailOffset) {
+        if (index > trieIterator.size) {
             //tail
-            return vector.tail[--index - trieIterator.tailOffset];
+            return vector.tail[--index - trieIterator.size];
         } else {
             //trie
             --index;
