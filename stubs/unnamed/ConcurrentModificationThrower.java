@@ -11,4 +11,8 @@ public final class ConcurrentModificationThrower {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class ListUtils {
         result.add(element);
         return result;
     }
+
+    public static Object last(List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(list.size() - 1);
+    }
 }

@@ -13,4 +13,8 @@ public final class Preconditions {
     public static void checkRange(int from, int to, int size) {
         if (from < 0 || to > size || from > to) throw new IndexOutOfBoundsException("from: " + from + ", to: " + to + ", size: " + size);
     }
+
+    public static void checkIndex(int index, int size) {
+        checkElementIndex(index, size);
+    }
 }

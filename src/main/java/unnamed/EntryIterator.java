@@ -13,9 +13,9 @@ public final class EntryIterator extends ReadOnlyArrayIterator {
     @Override
     public final Object next() {
         // Index 4 yields key elements[4] and value elements[5], then advances to 6.
-        int index = this.position;
-        this.position = index + 2;
-        Object[] entries = this.elements;
+        int index = this.index;
+        this.index = index + 2;
+        Object[] entries = this.array;
         Object key = entries[index];
         Object value = entries[index + 1];
         return new MapEntry(this.map, key, value);

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: a one-argument test (Kotlin's (T) -> Boolean).
+public interface Predicate {
+    boolean test(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: a parameter of SearchProcessor.process, named only as a type.
+public interface ProcessCallback {
+}

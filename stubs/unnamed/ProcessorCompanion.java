@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: SearchProcessor's companion object.
+public final class ProcessorCompanion {
+}
