@@ -7,4 +7,8 @@ public final class ObjectUtilsKt {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static boolean d(Object a, Object b) {
+        return equal(a, b);
+    }
 }
