@@ -18,4 +18,12 @@ public abstract class CoroutineState {
     public abstract SessionStatus getStatus();
 
     public abstract void onSessionEnd(SessionEvent event);
+
+    public SessionStatus getState() {
+        return getStatus();
+    }
+
+    public void addObserver(SessionEvent observer) {
+        onEvent(observer);
+    }
 }

@@ -31,7 +31,7 @@ public final class SavedStateRegistryController {
         if (stateOwner.getResult().getState() == ScreenMode.INITIALIZED) {
             if (!this.attached) {
                 ((RestoreCallback) this.restoreCallback).onAttach();
-                stateOwner.getResult().addObserver(new StateObserver(1, this));
+                stateOwner.getResult().addObserver(new RegistryObserver(1, this));
                 this.attached = true;
                 return;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the saved-state registry's attach hook.
+public interface RestoreCallback {
+    void onAttach();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: androidx.lifecycle's LifecycleObserver.
+public interface SessionEvent {
+}
