@@ -9,4 +9,8 @@ public final class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return sizeOrDefault(items, fallback);
     }
+
+    public static int getLastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in: Kotlin's IntRange (first and last). */
-public class IntRange {
-    public final int first;
-    public final int last;
-
+/** Stand-in: Kotlin's IntRange (see IndexRange). */
+public class IntRange extends IndexRange {
     public IntRange(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last, 1);
+    }
+
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
     }
 }

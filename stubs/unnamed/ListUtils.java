@@ -15,4 +15,9 @@ public final class ListUtils {
     public static List listOf(Object[] items) {
         return CollectionUtils.listOf(items);
     }
+
+    public static Object last(List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(list.size() - 1);
+    }
 }

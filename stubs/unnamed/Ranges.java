@@ -14,4 +14,8 @@ public final class Ranges {
     public static IntRange until(int from, int to) {
         return new IntRange(from, to - 1);
     }
+
+
+    private Ranges() {
+    }
 }
