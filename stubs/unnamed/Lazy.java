@@ -1,6 +1,5 @@
 package unnamed;
 
 // Stand-in: the Kotlin runtime's lazy value.
-public interface Lazy {
-    Object getValue();
+public interface Lazy extends LazyValue {
 }

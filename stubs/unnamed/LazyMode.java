@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the Kotlin runtime's LazyThreadSafetyMode.
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}
