@@ -1,5 +1,5 @@
 // Stand-in: another name of the one-argument lambda (r41; BooleanState below it).
 package unnamed;
 
-public interface Action1 extends r41 {
+public interface Action1 extends Function1 {
 }

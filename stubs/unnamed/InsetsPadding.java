@@ -9,4 +9,10 @@ public class InsetsPadding extends PaddingValues {
     public static PaddingValues asPaddingValues(Object insets, Object composer) {
         return new InsetsPadding();
     }
+
+    public static final Object SYSTEM_BARS = new Object();
+
+    public static Modifier apply(Modifier modifier, Object insets) {
+        return modifier;
+    }
 }

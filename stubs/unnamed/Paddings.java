@@ -37,4 +37,8 @@ public final class Paddings {
     public static ModifierChain withPaddingSides(Object modifier, float... values) {
         return ModifierChain.of(modifier);
     }
+
+    public static PaddingValues paddingValues(int defaults) {
+        return new PaddingValues(0f, 0f, 0f, 0f);
+    }
 }

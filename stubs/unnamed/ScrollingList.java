@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollingList {
-    public static void render(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, boolean a6, Object a7, Action1 content, Object composer, int changed, int defaults) {
+    public static void render(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, boolean a6, Object a7, r41 content, Object composer, int changed, int defaults) {
         ComposeSession c = (ComposeSession) composer;
         LayoutNode node = Widgets.open(c);
         Widgets.modify(node, modifier);

@@ -17,4 +17,10 @@ public class SharedHelpers extends TypeTokenRegistry {
     public static void finish(Object token) {
         register(token);
     }
+
+    /** Kotlin's StringBuilder append chain. */
+    public static StringBuilder appendParts(StringBuilder builder, String... parts) {
+        for (String part : parts) builder.append(part);
+        return builder;
+    }
 }
