@@ -19,6 +19,8 @@ import org.json.JSONObject;
  */
 public final class VerifyLambda implements Function0 {
     public static final String VERIFY_PATH = "/debug/verify";
+    /** System property naming the verification server (default the app's own ApiConfig.BASE_URL). */
+    public static final String URL_PROPERTY = "lsftb.verify.url";
     private final Context context;
     private final MutableState identifier;
     private final MutableState visible;
@@ -38,7 +40,7 @@ public final class VerifyLambda implements Function0 {
 
     private void verify(String id) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(ApiConfig.BASE_URL + VERIFY_PATH).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(URL_PROPERTY, ApiConfig.BASE_URL) + VERIFY_PATH).openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             connection.setRequestMethod("POST");
@@ -47,13 +49,13 @@ public final class VerifyLambda implements Function0 {
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(new JSONObject().put(Constants.KEY_DEVICE_ID, id).toString().getBytes(StandardCharsets.UTF_8));
             }
-            int code = connection.getResponseCode();
-            connection.disconnect();
-            if (code / 100 == 2) {
+            HttpResponse response = new HttpResponse(connection);
+            response.close();
+            if (response.successful) {
                 Log.d("AboutMiuix", "✅ 验证通过");
                 new Handler(Looper.getMainLooper()).post(() -> visible.setValue(Boolean.FALSE));
             } else {
-                CoroutineUtils.startCoroutine(null, null, new BackgroundTask(context, new HttpResponse(code), (Resumable) null, 0), 3);
+                CoroutineUtils.startCoroutine(null, null, new BackgroundTask(context, response, (Resumable) null, 0), 3);
             }
         } catch (Exception e) {
             CoroutineUtils.startCoroutine(null, null, new BackgroundTask(context, e, (Resumable) null, 1), 3);
