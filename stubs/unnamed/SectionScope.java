@@ -3,4 +3,6 @@ package unnamed;
 
 public class SectionScope {
     public static final SectionScope INSTANCE = new SectionScope();
+
+    public Object size;
 }

@@ -110,4 +110,6 @@ public class Updater {
     public static void setHashAndCheck(Object hash, ComposeSession composer, Object op, ComposeSession again, Object check) {
         setKeyHashAndCheck(hash, composer, op, again, check);
     }
+
+    public static final NodeSetter setCompositionContext = FACTORY;
 }
