@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in: the obfuscated name of ImageVector (what every builder builds). */
-public final class if1 extends VectorIcon {
+public final class if1 extends VectorImage {
     public if1(String name, List<List<PathNode>> paths) {
         super(name, paths);
     }
