@@ -1,6 +1,7 @@
-// Stand-in: the UI kit's Alignment constants under another name (see Alignments).
+// Stand-in: the UI kit's Alignment: the type AlignmentSpec extends and a holder of constants (see Alignments).
 package unnamed;
 
-public final class Alignment {
-    public static final AlignmentSpec bottomCenter = Alignments.bottomCenter;
+public class Alignment {
+    /** Made here, not read from Alignments: reading it would see null while Alignments creates its first AlignmentSpec. */
+    public static final AlignmentSpec bottomCenter = new AlignmentSpec();
 }

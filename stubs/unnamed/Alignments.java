@@ -10,7 +10,7 @@ public final class Alignments {
             START = new AlignmentSpec(),
             TOP = new AlignmentSpec(),
             TOP_START = new AlignmentSpec(),
-            bottomCenter = new AlignmentSpec(),
+            bottomCenter = Alignment.bottomCenter,
             bottomEnd = new AlignmentSpec(),
             bottomStart = new AlignmentSpec(),
             center = new AlignmentSpec(),

@@ -5,4 +5,9 @@ public final class LayoutModifiers {
     public static ModifierChain observe(Object modifier, Object onPlaced) {
         return ModifierChain.of(modifier);
     }
+
+    /** A layout modifier's measure block: nothing is measured here. */
+    public static ModifierChain layout(Object modifier, Object measure) {
+        return ModifierChain.of(modifier);
+    }
 }

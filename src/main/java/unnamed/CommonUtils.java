@@ -172,4 +172,8 @@ public abstract class CommonUtils implements UtilityMarker {
     public static String concatCount(int value, String prefix, String suffix) {
         return concatIntAndStrings(value, prefix, suffix);
     }
+
+    public static void setHashAndInit(int hash, ComposeSession composer, Object setHash, ComposeSession composer2, Object init) {
+        q(hash, composer, setHash, composer2, init);
+    }
 }
