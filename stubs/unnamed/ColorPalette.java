@@ -12,4 +12,8 @@ public class ColorPalette extends ThemeColors {
     public long primary() {
         return accent;
     }
+
+    public long accent() {
+        return getAccentColor();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name of the no-argument lambda. */
-public interface Function0 extends Invokable {
+public interface Function0 extends NoArgFunction {
 }

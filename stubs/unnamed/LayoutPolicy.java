@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the UI toolkit's Column/Row/Box measure policies (nothing is measured here). */
-public final class LayoutPolicy implements h02, MeasureRule, ColumnMeasurePolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy, BoxPolicy, MeasurePolicy, LayoutMeasurePolicy {
+public final class LayoutPolicy implements h02, MeasureRule, ColumnMeasurePolicy, ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy, BoxPolicy, MeasurePolicy, LayoutMeasurePolicy, RowRule {
     static final LayoutPolicy INSTANCE = new LayoutPolicy();
 
     private LayoutPolicy() {

@@ -9,4 +9,6 @@ public final class Layouts {
     public static void box(Object modifier, Object composer, int changed) {
         BoxLayout.render(modifier, null, composer, changed);
     }
+
+    public static final MeasureRule DEFAULT_RULE = LayoutPolicy.INSTANCE;
 }

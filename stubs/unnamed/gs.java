@@ -1,5 +1,5 @@
 // Stand-in: the button colours (nothing is drawn).
 package unnamed;
 
-public final class gs {
+public final class gs extends ButtonColorSet {
 }

@@ -257,7 +257,7 @@ public final class MessageDialogContent implements TwoArgFunction {
             NoArgFunction primaryAction = (NoArgFunction) onClick;
             // The primary button shares the width by weight when a secondary exists; otherwise it
             // fills the row.
-            NodeModifierElement buttonModifier = secondary != null ? new WeightElement(1.0F, true) : Sizing.FILL;
+            UiModifier buttonModifier = secondary != null ? new WeightElement(1.0F, true) : Sizing.FILL;
             ButtonColorSet buttonColors = ButtonStyles.primaryColors(composer);
             Buttons.textButton(this.primaryLabel, primaryAction, buttonModifier, false, buttonColors, composer, 0, 1912);
             // These close the row node and then the column node.

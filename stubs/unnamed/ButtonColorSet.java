@@ -1,0 +1,5 @@
+// Stand-in: another name of the button colours (gs extends it).
+package unnamed;
+
+public class ButtonColorSet {
+}

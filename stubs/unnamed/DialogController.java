@@ -1,0 +1,5 @@
+// Stand-in: the message dialog's controller, declared for MessageDialogContent (no caller shows that dialog).
+package unnamed;
+
+public class DialogController {
+}
