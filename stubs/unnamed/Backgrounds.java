@@ -5,4 +5,9 @@ public final class Backgrounds {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+
+    public static ModifierChain background(Object modifier, Object color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

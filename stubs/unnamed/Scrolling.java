@@ -14,4 +14,18 @@ public final class Scrolling {
     public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean reverse) {
         return modifier;
     }
+
+
+    public static ScrollPosition rememberPosition(ComposeSession composer) {
+        Object position = composer.rememberedValue();
+        if (position == t65.EMPTY) {
+            position = new ScrollPosition();
+            composer.updateRememberedValue(position);
+        }
+        return (ScrollPosition) position;
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, ScrollPosition position, boolean enabled, boolean reverse) {
+        return ModifierChain.of(modifier);
+    }
 }
