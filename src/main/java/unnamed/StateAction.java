@@ -15,6 +15,11 @@ public final class StateAction implements p41 {
         this.kind = kind;
     }
 
+    /** ToolbarContent's form (no caller reaches it). */
+    public StateAction(int kind, MutableState state) {
+        this(null, state, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
