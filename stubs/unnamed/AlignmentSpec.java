@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the UI toolkit's alignments (box, horizontal, vertical; nothing is placed here). */
-public final class AlignmentSpec implements BoxAlignment, HorizontalAlignment, VerticalAlignment {
+public final class AlignmentSpec extends cp implements BoxAlignment, HorizontalAlignment, VerticalAlignment {
 }

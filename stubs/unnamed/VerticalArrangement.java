@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the UI toolkit's Arrangement (vertical and horizontal; nothing is placed here). */
-public class VerticalArrangement implements HorizontalArrangement {
+public class VerticalArrangement extends mg implements HorizontalArrangement {
 }

@@ -9,6 +9,7 @@ public final class h10 {
 
     public static final long b = ColorValues.black;
     public static final long e = ColorValues.gray;
+    public static final long d = ColorValues.gray, h = 0L;
 
     public final long a;
 

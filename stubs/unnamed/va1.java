@@ -1,5 +1,5 @@
 // Stand-in: the UI kit's shape (kept, not drawn).
 package unnamed;
 
-public class va1 {
+public class va1 implements UiShape {
 }

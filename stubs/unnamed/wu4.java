@@ -2,6 +2,5 @@ package unnamed;
 
 /** Stand-in: the rectangle shape. */
 public final class wu4 {
-    public static final UiShape a = new UiShape() {
-    };
+    public static final va1 a = new va1();
 }
