@@ -505,7 +505,7 @@ public final class ValidatorPageContent implements Function3 {
                 CoroutineScope coroutineScope1 = (CoroutineScope) secondaryState;
                 VaultDao vaultDao = (VaultDao) tertiaryState;
                 ReadableState pointerInputState = (ReadableState) exportLauncher;
-                VerifierHolder verifierHolder = (VerifierHolder) importLauncher;
+                CategoryStore verifierHolder = (CategoryStore) importLauncher;
                 ContentPadding fillModifier = (ContentPadding) receiver;
                 Composer composer1 = (Composer) composerArg;
                 int num3 = (Integer) changedArg;
@@ -699,7 +699,7 @@ public final class ValidatorPageContent implements Function3 {
                             currentIndex = EffectsKt.createScope(composer1);
                             composer1.updateRememberedValue(currentIndex);
                         }
-                        CoroutineScope verticalAlignment = (CoroutineScope) currentIndex;
+                        ReorderState verticalAlignment = (ReorderState) currentIndex;
                         // Always true inside this branch. It is passed to the sheet for its
                         // visibility animation.
                         boolean manageVisible = ((Boolean) this.manageCategoryVisible.getValue()).booleanValue();
