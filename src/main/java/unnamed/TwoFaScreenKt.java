@@ -303,7 +303,7 @@ public abstract class TwoFaScreenKt {
                         // TOTP rows start with the placeholder "000000" and get a real code in the
                         // refresh block below.
                         if (id.length() > 0 && secret.length() > 0) {
-                            String code = type == OtpType.HOTP && counter == 0L ? generateHotpCode(secret, 0L)
+                            String code = type == OtpType.HOTP ? generateHotpCode(secret, counter)
                                     : "000000";
                             arrayList.add(new TwoFaAccount(id, name, issuer, secret, type, code, type == totp ? 30 : 0,
                                     counter));
