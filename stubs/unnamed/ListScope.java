@@ -1,7 +1,7 @@
-// Stand-in: the UI kit's LazyListScope: each item is composed at once, in order (no laziness, nothing measured).
+// Stand-in: the UI kit's LazyListScope, also the item scope (iq1) its items get: each item is composed at once, in order (no laziness, nothing measured).
 package unnamed;
 
-public final class ListScope {
+public final class ListScope implements iq1 {
     private final ComposeSession composer;
 
     ListScope(ComposeSession composer) {
