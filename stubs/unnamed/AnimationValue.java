@@ -1,0 +1,11 @@
+// Stand-in: a renamed library type the first commit's TaggedHolder uses, with only the members called.
+package unnamed;
+
+public class AnimationValue {
+    public AnimationValue(ValueConverter a0, java.lang.Float a1, AnimVector a2, long a3, long a4, boolean a5) {
+    }
+    public AnimationValue() {
+    }
+    public Object valueState;
+    public boolean isRunning;
+}

@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+package unnamed;
+
+public class AudioStreamInfo {
+    public int sampleRate;
+    public int totalSamples;
+}

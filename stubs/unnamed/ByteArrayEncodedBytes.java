@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's ByteEncoder uses, with only the members called.
+package unnamed;
+
+public class ByteArrayEncodedBytes extends EncodedBytes {
+    public ByteArrayEncodedBytes(java.lang.Object a0) {
+    }
+    public ByteArrayEncodedBytes() {
+    }
+}

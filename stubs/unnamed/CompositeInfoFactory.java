@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's ComponentHolder uses, with only the members called.
+package unnamed;
+
+public class CompositeInfoFactory {
+    public CompositeInfoFactory(InfoFactory[] a0) {
+    }
+    public CompositeInfoFactory() {
+    }
+}

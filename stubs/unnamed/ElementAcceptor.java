@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+package unnamed;
+
+public interface ElementAcceptor {
+    void deliver(Object value);
+    PendingResult apply(Object value);
+}

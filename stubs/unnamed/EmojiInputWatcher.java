@@ -1,0 +1,8 @@
+// Stand-in: a renamed library type the first commit's ComponentHolder uses, with only the members called.
+package unnamed;
+
+public class EmojiInputWatcher {
+    public int enabled;
+    public InitCallback callback;
+    public Object target;
+}

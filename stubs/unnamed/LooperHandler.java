@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's ComponentHolder uses, with only the members called.
+package unnamed;
+
+public class LooperHandler {
+    public LooperHandler(android.os.Looper a0) {
+    }
+    public LooperHandler() {
+    }
+}

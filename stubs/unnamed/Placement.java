@@ -1,0 +1,8 @@
+// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+package unnamed;
+
+public class Placement {
+    public Object anchor;
+    public int x;
+    public int y;
+}

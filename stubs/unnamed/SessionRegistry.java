@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+package unnamed;
+
+public class SessionRegistry {
+    public static SessionRegistry INSTANCE;
+    public Object current;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's TaggedHolder uses, with only the members called.
+package unnamed;
+
+public class StartCodes {
+    public static int peekInt(java.lang.Object a0, java.lang.Object a1) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's ComponentHolder uses, with only the members called.
+package unnamed;
+
+public class TransportConfig {
+    public int readTimeout;
+    public TypedWrapper wrapper;
+}

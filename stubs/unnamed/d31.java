@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public class d31 {
+    public java.util.HashMap b;
+    public android.util.Size a;
+}

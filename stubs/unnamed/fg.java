@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public class fg {
+    public fg(sj[] a0) {
+    }
+    public fg() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public class fl1 {
+    public static fl1 IGNORED;
+    public static fl1 SCHEDULED;
+}

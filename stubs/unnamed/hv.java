@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public class hv {
+    public android.util.Size a(android.hardware.camera2.CameraCharacteristics.Key a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public class i52 {
+    public i52(Object a0) {
+    }
+    public i52() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public class pd2 {
+    public pd2(int a0) {
+    }
+    public pd2() {
+    }
+    public boolean o() { return false; }
+}

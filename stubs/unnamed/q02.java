@@ -1,0 +1,8 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public interface q02 {
+    void h(Object value);
+    tf3 E();
+    li f(p02 configuration);
+}

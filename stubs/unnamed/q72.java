@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public class q72 {
+    public hv i(sk a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public class se1 {
+    public static m04 k;
+    public Object t() { return null; }
+    public static uu j;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public class sr0 {
+    public android.util.Size a(wi a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public class ya {
+    public ya(int a0, Object a1) {
+    }
+    public ya() {
+    }
+}

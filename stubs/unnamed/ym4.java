@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public class ym4 {
+    public ym4(int a0) {
+    }
+    public ym4() {
+    }
+}
