@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: a continuation turning a value into a pending result (GMS tasks).
 package unnamed;
 
 public interface AsyncTransform {
-    long timeToSample(long timeUs);
+    PendingResult apply(Object value);
 }

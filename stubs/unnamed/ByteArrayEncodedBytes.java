@@ -1,9 +1,10 @@
-// Stand-in: a renamed library type the first commit's ByteEncoder uses, with only the members called.
+// Stand-in: encoded output held as a byte array.
 package unnamed;
 
 public class ByteArrayEncodedBytes extends EncodedBytes {
-    public ByteArrayEncodedBytes(java.lang.Object a0) {
-    }
-    public ByteArrayEncodedBytes() {
+    public final byte[] bytes;
+
+    public ByteArrayEncodedBytes(byte[] bytes) {
+        this.bytes = bytes;
     }
 }

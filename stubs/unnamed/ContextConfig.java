@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContextConfig {
-    public static Object readName(android.content.Context a0) { return null; }
+    public static String readName(android.content.Context a0) { return null; }
     public static Object applyName(android.content.Context a0, java.lang.String a1) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DecoderInfo {
     public java.lang.String mimeType;
-    public Object isFormatSupported(TrackFormat a0, boolean a1) { return null; }
+    public boolean isFormatSupported(TrackFormat a0, boolean a1) { return false; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's ByteEncoder uses, with only the members called.
+// Stand-in: an encoder's default settings marker.
 package unnamed;
 
-public class Defaults {
-    public static Defaults DEFAULT;
+public final class Defaults {
+    public static final Defaults DEFAULT = new Defaults();
 }

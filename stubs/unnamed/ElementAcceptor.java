@@ -1,7 +1,6 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: an accepter of changed elements (a media/camera library callback).
 package unnamed;
 
 public interface ElementAcceptor {
-    void deliver(Object value);
-    PendingResult apply(Object value);
+    void accept(Object value);
 }

@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's ByteEncoder uses, with only the members called.
+// Stand-in: an encoder's pass mode.
 package unnamed;
 
-public class EncodeMode {
-    public static EncodeMode FINISH;
+public enum EncodeMode {
+    CONTINUE, FINISH
 }

@@ -1,5 +1,5 @@
-// Stand-in: a renamed library type the first commit's ByteEncoder uses, with only the members called.
+// Stand-in: an encoder's output.
 package unnamed;
 
-public class EncodedBytes {
+public abstract class EncodedBytes {
 }

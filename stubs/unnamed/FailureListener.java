@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: a task failure listener (ML Kit / GMS tasks).
 package unnamed;
 
 public interface FailureListener {
-    Object initialize(Object value);
+    void onFailure(Exception e);
 }

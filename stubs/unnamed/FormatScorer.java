@@ -1,4 +1,4 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: a decoder scorer for a track format (media library).
 package unnamed;
 
 public interface FormatScorer {

@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: a camera frame listener.
 package unnamed;
 
 public interface FrameListener {
-    void onFailure(Exception e);
+    void onFrame(Frame frame);
 }

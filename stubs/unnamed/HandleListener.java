@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: a listener told of each new resource handle (camera library).
 package unnamed;
 
 public interface HandleListener {
-    void dispatch(Object value);
+    void onHandle(ResourceHandle handle);
 }

@@ -1,6 +1,10 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: a media playlist transition (the entry moved to and its item).
 package unnamed;
 
 public class ItemTransition {
-    public Object entry;
+    public Entry entry;
+
+    public static class Entry {
+        public MediaItemInfo item;
+    }
 }

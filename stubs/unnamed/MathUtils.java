@@ -1,6 +1,8 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: the math helpers of a media library.
 package unnamed;
 
 public class MathUtils {
-    public static Object clamp(long a0, long a1, long a2) { return null; }
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: a resource release listener (camera library).
 package unnamed;
 
 public interface ReleaseListener {
-    void onValue(Object value);
+    void onRelease(ReleaseSignal signal);
 }

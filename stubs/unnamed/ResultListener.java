@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: a listener handed one result (camera library).
 package unnamed;
 
 public interface ResultListener {
-    void onFrame(Frame frame);
+    void deliver(Object value);
 }

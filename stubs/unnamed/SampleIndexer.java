@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: a time-to-sample-index mapper (media library).
 package unnamed;
 
 public interface SampleIndexer {
-    void onHandle(ResourceHandle handle);
+    long timeToSample(long timeUs);
 }

@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: an initializer run with a new session (app startup library).
 package unnamed;
 
 public interface SessionInitializer {
-    void onRelease(ReleaseSignal signal);
+    Object initialize(Object value);
 }

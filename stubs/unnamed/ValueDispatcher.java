@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: a value dispatcher; the encoder writes its output through one, so it is a Sink.
 package unnamed;
 
-public interface ValueDispatcher {
-    void accept(Object value);
+public interface ValueDispatcher extends Sink {
+    void dispatch(Object value);
 }

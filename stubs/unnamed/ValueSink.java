@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's TaggedDispatcher uses, with only the members called.
+// Stand-in: an encoder's output sink taking each produced value.
 package unnamed;
 
-public class ValueSink {
-    public Object put(java.lang.Object a0) { return null; }
+public abstract class ValueSink {
+    public abstract void put(Object value);
 }

@@ -221,4 +221,9 @@ public final class TaggedDispatcher implements ElementAcceptor, ValueConsumer2, 
         Void unused = (Void) value;
         return session.pendingResult;
     }
+
+    @Override
+    public void accept2(Object value) {
+        onValue(value);
+    }
 }
