@@ -5,5 +5,5 @@ public class EncoderSettings {
     public Object encoding;
     public Object compression;
     public Object timestamp;
-    public Object tag;
+    public boolean tag;
 }

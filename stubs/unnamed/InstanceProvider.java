@@ -3,5 +3,5 @@ package unnamed;
 
 public class InstanceProvider {
     public Object instance;
-    public Object get() { return null; }
+    public boolean get() { return false; }
 }

@@ -7,4 +7,5 @@ public class ObjectPool {
     public ObjectPool() {
     }
     public Task task;
+    public boolean get() { return false; }
 }

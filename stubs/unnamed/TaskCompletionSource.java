@@ -3,4 +3,5 @@ package unnamed;
 
 public class TaskCompletionSource {
     public Task task;
+    public Object setCanceled() { return null; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Tracer {
-    public static Object get() { return null; }
+    public static boolean get() { return false; }
     public java.util.concurrent.locks.ReentrantReadWriteLock lock;
     public Object callbacks;
+    public static Object instance() { return null; }
 }

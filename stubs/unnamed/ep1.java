@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ep1 {
-    public Object getValue() { return null; }
+    public int getValue() { return 0; }
 }

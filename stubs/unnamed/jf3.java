@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface jf3 {
-    Object c();
+    boolean c();
     fl1 e(nv2 scope, Object instance);
 }

@@ -6,5 +6,5 @@ public class ki {
     }
     public ki() {
     }
-    public Object get() { return null; }
+    public boolean get() { return false; }
 }

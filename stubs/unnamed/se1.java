@@ -3,6 +3,6 @@ package unnamed;
 
 public class se1 {
     public static m04 k;
-    public Object t() { return null; }
+    public boolean t() { return false; }
     public static uu j;
 }

@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's DragFlingAction uses, with only the members called.
+package unnamed;
+
+public class AnimationScope {
+    public int value;
+    public Object cancelAnimation() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's FocusRestorer uses, with only the members called.
+package unnamed;
+
+public class ArityLambda {
+    public ArityLambda(int a0) {
+    }
+    public ArityLambda() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's ShapeDrawing uses, with only the members called.
+package unnamed;
+
+public class Arrangement {
+    public static Arrangement DEFAULT;
+}

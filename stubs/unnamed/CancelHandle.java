@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's CancellableCoroutine uses, with only the members called.
+package unnamed;
+
+public class CancelHandle {
+    public int isActive() { return 0; }
+    public Object cancel(Object a0) { return null; }
+}

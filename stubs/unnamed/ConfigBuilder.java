@@ -1,0 +1,10 @@
+// Stand-in: a renamed library type the first commit's PresetClickListener uses, with only the members called.
+package unnamed;
+
+public class ConfigBuilder {
+    public ConfigBuilder(ConfigSet a0) {
+    }
+    public ConfigBuilder() {
+    }
+    public Object overrides;
+}

@@ -1,0 +1,10 @@
+// Stand-in: a renamed library type the first commit's PresetClickListener uses, with only the members called.
+package unnamed;
+
+public class ConfigPair {
+    public Object key;
+    public ConfigPair(PresetKey a0, ImmutableItems a1) {
+    }
+    public ConfigPair() {
+    }
+}

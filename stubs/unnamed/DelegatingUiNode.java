@@ -1,0 +1,8 @@
+// Stand-in: a renamed library type the first commit's ScrollContainerNode uses, with only the members called.
+package unnamed;
+
+public class DelegatingUiNode {
+    public void onDirectionChange() {  }
+    public void onAttach() {  }
+    public void onDetach() {  }
+}

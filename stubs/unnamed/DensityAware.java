@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's MagnifierNode uses, with only the members called.
+package unnamed;
+
+public interface DensityAware {
+    void onObservedReadsChanged();
+}

@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's ColorSpecResolver uses, with only the members called.
+package unnamed;
+
+public class DeviceType {
+    public static DeviceType WATCH;
+    public static DeviceType PHONE;
+}

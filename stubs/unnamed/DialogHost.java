@@ -1,0 +1,8 @@
+// Stand-in: a renamed library type the first commit's PresetClickListener uses, with only the members called.
+package unnamed;
+
+public class DialogHost {
+    public Object dialogHolder;
+    public Object mode;
+    public Object target;
+}

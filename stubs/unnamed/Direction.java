@@ -1,0 +1,8 @@
+// Stand-in: a renamed library type the first commit's ContentSections, ScrollContainerNode uses, with only the members called.
+package unnamed;
+
+public class Direction {
+    public Object ordinal() { return null; }
+    public static Direction Ltr;
+    public static Object Rtl;
+}

@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's DispatchedTask uses, with only the members called.
+package unnamed;
+
+public class DispatchedContinuation {
+    public ContinuationImpl continuation;
+    public Object state;
+}

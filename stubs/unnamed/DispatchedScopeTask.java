@@ -1,0 +1,11 @@
+// Stand-in: a renamed library type the first commit's TaskHelpers uses, with only the members called.
+package unnamed;
+
+public class DispatchedScopeTask {
+    public DispatchedScopeTask(ResumeHandle a0, TaskContext a1) {
+    }
+    public DispatchedScopeTask() {
+    }
+    public static java.util.concurrent.atomic.AtomicIntegerFieldUpdater DECISION;
+    public Object state() { return null; }
+}

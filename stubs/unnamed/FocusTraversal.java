@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's FocusRestorer uses, with only the members called.
+package unnamed;
+
+public class FocusTraversal {
+    public static Object focusRect(FocusTarget a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's DrawLambda uses, with only the members called.
+package unnamed;
+
+public class HandleState {
+    public static Object Selection;
+    public static Object Cursor;
+}

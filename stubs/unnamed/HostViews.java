@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's FocusRestorer uses, with only the members called.
+package unnamed;
+
+public class HostViews {
+    public static Object composeViewOf(FocusInteropNode a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's LayoutRenderer uses, with only the members called.
+package unnamed;
+
+public class IndexedFactory {
+    public IndexedFactory(int a0) {
+    }
+    public IndexedFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a renamed library type the first commit's DragGestureHandler uses, with only the members called.
+package unnamed;
+
+public class IndicationFactory {
+}

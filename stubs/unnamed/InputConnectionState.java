@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's TextInputSession uses, with only the members called.
+package unnamed;
+
+public class InputConnectionState {
+    public int value;
+    public boolean active;
+    public boolean extractedTextMonitored;
+    public int extractedTextToken;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's IntrinsicMeasurePolicy uses, with only the members called.
+package unnamed;
+
+public class IntrinsicScope {
+    public Object getLayoutDirection() { return null; }
+}

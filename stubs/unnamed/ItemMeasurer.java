@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's LazyItemMeasure uses, with only the members called.
+package unnamed;
+
+public class ItemMeasurer {
+    public ItemMeasurer(int a0) {
+    }
+    public ItemMeasurer() {
+    }
+}

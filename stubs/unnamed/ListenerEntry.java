@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's PendingRequestHandler uses, with only the members called.
+package unnamed;
+
+public class ListenerEntry {
+    public boolean released;
+    public boolean needsFlush;
+    public Object flagsBuilder;
+    public Object subscriber;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's l21 uses, with only the members called.
+package unnamed;
+
+public class M {
+    public static M Z;
+}

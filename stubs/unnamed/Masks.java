@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's FlowInvoker uses, with only the members called.
+package unnamed;
+
+public class Masks {
+    public static Object adjust(int a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's TextInputSession uses, with only the members called.
+package unnamed;
+
+public class MediaPlayerUtils {
+    public static Object toExtractedText(EditorValue a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a renamed library type the first commit's MlTaskRunnable uses, with only the members called.
+package unnamed;
+
+public class MlTask {
+    public boolean initialized;
+    public int value;
+    public Object factory;
+}

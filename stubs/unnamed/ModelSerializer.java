@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's SerializerHolder uses, with only the members called.
+package unnamed;
+
+public class ModelSerializer extends TypeSerializer {
+    public static ModelSerializer INSTANCE;
+}

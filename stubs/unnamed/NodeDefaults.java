@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's SingleValueNodeElement uses, with only the members called.
+package unnamed;
+
+public class NodeDefaults {
+    public static NodeDefaults DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's PressableElement uses, with only the members called.
+package unnamed;
+
+public class NodeSupport {
+    public static Object register(PressableNode a0) { return null; }
+}

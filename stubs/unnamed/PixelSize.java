@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's TransformFunction uses, with only the members called.
+package unnamed;
+
+public class PixelSize {
+    public PixelSize(long a0) {
+    }
+    public PixelSize() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's DragGestureHandler uses, with only the members called.
+package unnamed;
+
+public class PointerEventData {
+    public java.util.List changes;
+}

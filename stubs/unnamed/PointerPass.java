@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's DragGestureHandler uses, with only the members called.
+package unnamed;
+
+public class PointerPass {
+    public static Object Main;
+    public static Object Final;
+}

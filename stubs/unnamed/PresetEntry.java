@@ -1,0 +1,8 @@
+// Stand-in: a renamed library type the first commit's PresetClickListener uses, with only the members called.
+package unnamed;
+
+public class PresetEntry {
+    public int position;
+    public Object track;
+    public java.lang.String label;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's ActionHandler uses, with only the members called.
+package unnamed;
+
+public class RecomposeScopeImplKt {
+    public static Object updateChangedFlags(int a0) { return null; }
+}

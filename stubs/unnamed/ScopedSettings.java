@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's LayoutRenderer uses, with only the members called.
+package unnamed;
+
+public class ScopedSettings extends ContentSettings {
+    public ScopedSettings(CoroutineHandle a0) {
+    }
+    public ScopedSettings() {
+    }
+}

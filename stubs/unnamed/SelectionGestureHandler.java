@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's DrawLambda uses, with only the members called.
+package unnamed;
+
+public class SelectionGestureHandler {
+    public Object onTap(PointerOffset a0) { return null; }
+}

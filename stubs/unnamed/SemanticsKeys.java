@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's ColumnModifierNode uses, with only the members called.
+package unnamed;
+
+public class SemanticsKeys {
+    public static SemanticsKeys ACTION;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's MainDispatcherLoader uses, with only the members called.
+package unnamed;
+
+public class SequenceUtils {
+    public static Object toList(OnceSequence a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's LazyItemMeasure uses, with only the members called.
+package unnamed;
+
+public class SizeFactory {
+    public static Object create(Object a0, Object a1, int a2) { return null; }
+    public static Object create(int a0, int a1, int a2, int a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's LayoutRenderer uses, with only the members called.
+package unnamed;
+
+public class SourceDefaults extends SourceDefault {
+    public static SourceDefaults DEFAULT;
+}

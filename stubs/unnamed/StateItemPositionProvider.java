@@ -1,0 +1,9 @@
+// Stand-in: a renamed library type the first commit's ContentSections uses, with only the members called.
+package unnamed;
+
+public class StateItemPositionProvider extends ItemPositionProvider {
+    public StateItemPositionProvider(ScrollListState a0) {
+    }
+    public StateItemPositionProvider() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's LocalValueProvider uses, with only the members called.
+package unnamed;
+
+public class StoreLocalHolder implements Holder {
+    public static StoreLocalHolder INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's TaskHelpers uses, with only the members called.
+package unnamed;
+
+public class SuspendState {
+    public static SuspendState COROUTINE_SUSPENDED;
+}

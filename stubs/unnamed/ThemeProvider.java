@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's LayoutRenderer uses, with only the members called.
+package unnamed;
+
+public class ThemeProvider {
+    public static Object current(Composer a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's FractionFillNode uses, with only the members called.
+package unnamed;
+
+public class dm2 {
+    public Object M;
+    public Object N;
+}

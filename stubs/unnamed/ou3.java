@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's l20 uses, with only the members called.
+package unnamed;
+
+public class ou3 {
+    public double a;
+    public int b;
+}
