@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CancelHandle {
-    public int isActive() { return 0; }
+    public boolean isActive() { return false; }
     public Object cancel(Object a0) { return null; }
 }

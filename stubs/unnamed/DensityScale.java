@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DensityScale {
+    public int toPixels(float value) {
+        return Math.round(value);
+    }
 }

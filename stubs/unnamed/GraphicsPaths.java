@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GraphicsPaths {
-    public static Object create() { return null; }
+    public static GraphicsPath create() { return new GraphicsPath(); }
 }
