@@ -3,4 +3,9 @@ package unnamed;
 // Stand-in: the UI kit's LayoutCoordinates.
 public interface Coordinates {
     boolean isAttached();
+
+
+    default Object boundsOf(Coordinates other, boolean clip) {
+        return null;
+    }
 }

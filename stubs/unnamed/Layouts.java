@@ -11,4 +11,7 @@ public final class Layouts {
     }
 
     public static final MeasureRule DEFAULT_RULE = LayoutPolicy.INSTANCE;
+
+
+    public static Object box(AlignmentSpec a0, boolean a1) { return null; }
 }

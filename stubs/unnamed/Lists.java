@@ -5,4 +5,8 @@ public final class Lists {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+
+    public static Object singleton(EditOp a0) { return null; }
+    public static Object fromArray(EditOp[] a0) { return null; }
 }

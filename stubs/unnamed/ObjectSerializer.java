@@ -9,4 +9,9 @@ public final class ObjectSerializer implements SerialCodec {
         this.serialName = serialName;
         this.instance = instance;
     }
+
+
+    public ObjectSerializer(String serialName, Object instance, java.lang.annotation.Annotation[] annotations) {
+        this(serialName, instance);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Presets {
     public static final BiasedAlignment DEFAULT_ALIGNMENT = new BiasedAlignment();
+
+
+    public static Presets DEFAULT_POLICY;
 }

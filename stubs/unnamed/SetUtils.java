@@ -16,4 +16,8 @@ public final class SetUtils {
         result.remove(element);
         return result;
     }
+
+
+    public static Object minus(java.util.Set a0, java.lang.String a1) { return null; }
+    public static Object plus(java.util.Set a0, java.lang.String a1) { return null; }
 }

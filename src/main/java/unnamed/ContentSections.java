@@ -14,14 +14,14 @@ public abstract class ContentSections {
 
    public static final void ContentSection(ScrollListState scope, UiModifier modifier, PaddingInsets shape, ItemArrangement contentAlignment,
          AlignmentSpec contentPadding, SnapFlingConfig painter, boolean enablePullCollapse, ItemPositionProvider colors, ScrollOption divider,
-         ScrollEffect measurePolicy, ComposableContent content, UiComposer composer, int changed) {
+         ScrollEffectNode measurePolicy, ComposableContent content, UiComposer composer, int changed) {
       composer.startRestartGroup(1860873769);
       // Bit flags recording which arguments changed since the last composition.
       int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0xd80
             | (composer.changedInt(0) ? 16384 : 8192) | 0x305b0000;
       int changedValue = 1;
       ScrollOption dividerValue;
-      ScrollEffect effectValue;
+      ScrollEffectNode effectValue;
       ItemArrangement alignmentValue;
       AlignmentSpec paddingValue;
       SnapFlingConfig flingValue;

@@ -10,13 +10,13 @@ public final class ScrollContainerNode extends DelegatingUiNode implements Local
     public boolean enabled;
     public BringIntoViewHandler bringIntoView;
     public ScrollSource scrollSource;
-    public ScrollEffect effect;
+    public ScrollEffectNode effect;
     public ScrollHandlerNode scrollNode;
     public boolean defaultDirection;
     public InteractionSink interactionSource;
     public ScrollEffectFactory effectFactory;
     public Axis axis;
-    public ScrollEffect localEffect;
+    public ScrollEffectNode localEffect;
     public DelegatableUiNode effectNode;
 
     @Override
@@ -27,7 +27,7 @@ public final class ScrollContainerNode extends DelegatingUiNode implements Local
             ScrollSource source = this.scrollSource;
             Axis currentAxis = this.axis;
             boolean useLocal = this.useLocalEffect;
-            ScrollEffect currentEffect;
+            ScrollEffectNode currentEffect;
             if (useLocal) {
                 currentEffect = this.localEffect;
             } else {
@@ -70,7 +70,7 @@ public final class ScrollContainerNode extends DelegatingUiNode implements Local
             if (handler != null) {
                 ScrollSource source = this.scrollSource;
                 Axis currentAxis = this.axis;
-                ScrollEffect currentEffect;
+                ScrollEffectNode currentEffect;
                 if (this.useLocalEffect) {
                     currentEffect = this.localEffect;
                 } else {
@@ -94,7 +94,7 @@ public final class ScrollContainerNode extends DelegatingUiNode implements Local
         // The handler is created once; a reattach keeps the existing one.
         if (this.scrollNode == null) {
             ScrollSource source = this.scrollSource;
-            ScrollEffect currentEffect;
+            ScrollEffectNode currentEffect;
             if (this.useLocalEffect) {
                 currentEffect = this.localEffect;
             } else {
@@ -136,7 +136,7 @@ public final class ScrollContainerNode extends DelegatingUiNode implements Local
                 Invalidator.observeReads(this, new InvalidateAction(0, this));
             }
 
-            ScrollEffect currentEffect;
+            ScrollEffectNode currentEffect;
             if (this.useLocalEffect) {
                 currentEffect = this.localEffect;
             } else {
@@ -176,7 +176,7 @@ public final class ScrollContainerNode extends DelegatingUiNode implements Local
      * Stores the new configuration, rebuilds the effect node only when needed, then forwards
      * everything to the scroll handler if it exists.
      */
-    public final void update(BringIntoViewHandler bringIntoView, FlingHandler flingHandler, InteractionSink interactionSource, Axis axis, ScrollEffect effect, ScrollSource scrollSource, boolean useLocalEffect, boolean enabled) {
+    public final void update(BringIntoViewHandler bringIntoView, FlingHandler flingHandler, InteractionSink interactionSource, Axis axis, ScrollEffectNode effect, ScrollSource scrollSource, boolean useLocalEffect, boolean enabled) {
         this.scrollSource = scrollSource;
         this.axis = axis;
         boolean previousUseLocal = this.useLocalEffect;

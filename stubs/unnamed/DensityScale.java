@@ -1,0 +1,8 @@
+// Stand-in: a renamed library type the first commit's TransformFunction uses, with only the members called.
+package unnamed;
+
+public class DensityScale {
+    public int toPixels(float value) {
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: an encoder's pass mode.
+package unnamed;
+
+public enum EncodeMode {
+    CONTINUE, FINISH
+}

@@ -1,0 +1,5 @@
+// Stand-in: an encoder's output.
+package unnamed;
+
+public abstract class EncodedBytes {
+}

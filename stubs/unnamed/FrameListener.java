@@ -1,0 +1,6 @@
+// Stand-in: a camera frame listener.
+package unnamed;
+
+public interface FrameListener {
+    void onFrame(Frame frame);
+}

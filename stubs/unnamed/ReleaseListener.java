@@ -1,0 +1,6 @@
+// Stand-in: a resource release listener (camera library).
+package unnamed;
+
+public interface ReleaseListener {
+    void onRelease(ReleaseSignal signal);
+}

@@ -1,0 +1,6 @@
+// Stand-in: a time-to-sample-index mapper (media library).
+package unnamed;
+
+public interface SampleIndexer {
+    long timeToSample(long timeUs);
+}
