@@ -13,4 +13,12 @@ public class Errors {
     public static void unexpectedBranch() {
         throw new IllegalStateException("unexpected branch");
     }
+
+    public static void throwIt(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throwIt(message);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in: another name of the UI toolkit's mutable state, generic for the Kotlin callers. */
-public interface MutableValue<T> extends WritableState, ReadableValue {
-    @Override
-    T getValue();
+/** Stand-in: another name of the UI toolkit's mutable state. */
+public interface MutableValue extends WritableState, ReadableValue {
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in: Kotlin's Result.throwOnFailure under a renamed name. */
 public final class ResultChecks {
     public static void throwOnFailure(Object result) {
+        result = ResultBoxesKt.openResult(result);
         if (result instanceof kotlin.Result.Failure) ResultChecks.<RuntimeException>raise(((kotlin.Result.Failure) result).exception);
     }
 

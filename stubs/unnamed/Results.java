@@ -5,4 +5,8 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof FailureResult ? ((FailureResult) result).exception : null;
     }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

@@ -19,4 +19,13 @@ public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.Susp
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(CoroutineUtils.wrap(completion), value);
     }
+
+    /** Kotlin subclasses start their step body with a plain Unit; it is the same call. */
+    public Object invokeSuspend(kotlin.Unit unit) {
+        return invokeSuspend((Object) unit);
+    }
+
+    public Object invokeSuspend(UnitValue unit) {
+        return invokeSuspend((Object) unit);
+    }
 }

@@ -15,7 +15,7 @@ import java.io.OutputStream
 class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
     var label: Int = 0
     val caseId: Int
-    var context: Any? = null
+    var host: Any? = null
     val source: Any?
     val extra: Any?
 
@@ -40,11 +40,11 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
     }
 
     // Moves the selected files to the pictures folder
-    constructor(context: Context, presenter: SessionPresenter?, selected: MutableValue,
+    constructor(context: Context, presenter: VaultDao?, selected: MutableValue,
                 items: MutableValue, counter: MutableValue, flag: MutableValue,
                 mode: MutableValue, visible: MutableValue, completion: ContinuationFrame) : super(2, completion) {
         this.caseId = 1
-        this.context = context
+        this.host = context
         this.source = presenter
         this.filesState = selected
         this.itemsState = items
@@ -55,11 +55,11 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
     }
 
     // Restores the selected files into a user-picked document tree
-    constructor(context: Context, uri: Uri, presenter: SessionPresenter?,
+    constructor(context: Context, uri: Uri, presenter: VaultDao?,
                 selected: MutableValue, items: MutableValue, counter: MutableValue,
                 flag: MutableValue, mode: MutableValue, completion: ContinuationFrame) : super(2, completion) {
         this.caseId = 2
-        this.context = context
+        this.host = context
         this.source = uri
         this.extra = presenter
         this.filesState = selected
@@ -83,26 +83,26 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                     modeState, extra as MutableValue, completion)
                 // Case 0 is the only case that stores the scope in context, later used to build
                 // the scan result collector.
-                qy.context = value
+                qy.host = value
                 return qy
             }
             1 -> {
-                val c = context as Context
-                val b = source as SessionPresenter?
+                val c = host as Context
+                val b = source as VaultDao?
                 return VaultFileSuspendLambda(c, b, filesState, itemsState, countState, flagState,
                     modeState, extra as MutableValue, completion)
             }
             else -> {
-                val c = context as Context
+                val c = host as Context
                 val uri = source as Uri
-                val b = extra as SessionPresenter?
+                val b = extra as VaultDao?
                 return VaultFileSuspendLambda(c, uri, b, filesState, itemsState, countState, flagState,
                     modeState, completion)
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSignal.COROUTINE_SUSPENDED
 
         when (caseId) {
@@ -110,7 +110,7 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = context as TaskScope
+                        val scope = host as TaskScope
                         try {
                             val va = source as VerifierStore
                             val flow = va.observe("qr_code_scan_result")
@@ -118,7 +118,7 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                                 flagState, modeState, extra as MutableValue)
                             // The scope reference is cleared before suspending so the frame does
                             // not keep it alive while collection runs.
-                            context = null
+                            host = null
                             label = 1
                             val ret = flow.collect(collector, this)
                             if (ret === coroutineSuspended) return coroutineSuspended
@@ -155,7 +155,7 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val items = filesState.value as List<VaultItem>
-                        val b = source as SessionPresenter?
+                        val b = source as VaultDao?
                         label = 1
                         val destDir = File("/sdcard/Pictures/lsfTB")
                         if (!destDir.exists()) destDir.mkdirs()
@@ -208,20 +208,20 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                 // The counter is incremented to signal a change to observers.
                 countState.value = (countState.value as Number).toInt() + 1
                 flagState.value = false
-                modeState.value = ScreenMode.DEFAULT
+                modeState.value = VaultMode.DEFAULT
 
-                Toasts.show(context as Context, "已移出到 /sdcard/Pictures/lsfTB", 1, 8)
+                Toasts.show(host as Context, "已移出到 /sdcard/Pictures/lsfTB", 1, 8)
 
                 (extra as MutableValue).value = false
                 filesState.value = EmptyItemList.INSTANCE
                 return UnitValue.INSTANCE
             }
             else -> {
-                val b = extra as SessionPresenter?
+                val b = extra as VaultDao?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val context = this.context as Context
+                        val context = this.host as Context
                         val items = filesState.value as List<VaultItem>
                         val uri = source as Uri
                         label = 1
@@ -315,7 +315,7 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                 // This case sets countState to false rather than incrementing it as case 1 does.
                 countState.value = false
                 flagState.value = false
-                modeState.value = ScreenMode.DEFAULT
+                modeState.value = VaultMode.DEFAULT
                 return UnitValue.INSTANCE
             }
         }

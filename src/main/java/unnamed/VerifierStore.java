@@ -62,5 +62,10 @@ public class VerifierStore {
         public Object collect(FlowCollector<Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
             return flow.collect(collector, continuation);
         }
+
+        /** The same for a Kotlin frame, which passes itself as the continuation. */
+        public Object collect(FlowCollector<Object> collector, Object continuation) {
+            return collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// The scan-result listener TwoFAScreen launches. Its body is VaultFileSuspendLambda case 0 (a .kt file
-// not yet in the build; issue 10): until it is, this effect ends at once.
+// The scan-result listener TwoFAScreen launches; its body is VaultFileSuspendLambda case 0.
 public final class qy3 extends SuspendLambda2 implements f51 {
     private final Object[] args;
 
@@ -14,17 +13,17 @@ public final class qy3 extends SuspendLambda2 implements f51 {
     @Override
     public Continuation create(Continuation completion, Object value) {
         Object[] a = args;
-        return new qy3((va2) a[0], (n82) a[1], (n82) a[2], (n82) a[3], (n82) a[4], (n82) a[5], (n82) a[6], completion);
+        return new VaultFileSuspendLambda((va2) a[0], (n82) a[1], (n82) a[2], (n82) a[3], (n82) a[4], (n82) a[5],
+                (n82) a[6], completion).create(completion, value);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((qy3) create((Continuation) completion, scope)).invokeSuspend(rz3.a);
+        return ((VaultFileSuspendLambda) create(CoroutineUtils.wrap((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(rz3.a);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        return rz3.a;
+        throw new IllegalStateException("runs as VaultFileSuspendLambda");
     }
 }
