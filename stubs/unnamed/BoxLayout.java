@@ -14,4 +14,9 @@ public final class BoxLayout {
         if (content != null) content.call(c, 0);
         c.end(true);
     }
+
+    /** An empty box (the scanner's frame marks). */
+    public static void box(Object modifier, Composer composer, int changed) {
+        render(modifier, null, composer, changed);
+    }
 }

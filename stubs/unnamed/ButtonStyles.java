@@ -5,4 +5,8 @@ public final class ButtonStyles {
     public static gs primary(Object composer) {
         return is.a(composer);
     }
+
+    public static gs colors(Object composer) {
+        return primary(composer);
+    }
 }

@@ -8,4 +8,6 @@ public final class Colors {
 
 
     public static final long BLACK = 0xFF000000L << 32, GRAY = 0xFF888888L << 32, RED = 0xFFFF0000L << 32;
+
+    public static final long screenBackground = BLACK, textColor = 0xFFFFFFFFL << 32;
 }

@@ -5,4 +5,10 @@ public final class InsetModifiers {
     public static UiModifier create(Object insets) {
         return BaseModifier.INSTANCE;
     }
+
+    public static final Object topInsets = null, bottomInsets = null;
+
+    public static UiModifier apply(UiModifier modifier, Object insets) {
+        return modifier;
+    }
 }

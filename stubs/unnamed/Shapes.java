@@ -5,4 +5,6 @@ public final class Shapes {
     public static Object rounded(float radius, ComposeSession composer, int changed) {
         return null;
     }
+
+    public static final RectShape rectangle = new RectShape();
 }

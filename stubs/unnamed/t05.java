@@ -5,7 +5,7 @@ public final class t05 {
     public static zy1 b(Object contract, r41 callback, ComposeSession composer, int changed) {
         Object slot = composer.nextSlot();
         if (slot instanceof zy1) return (zy1) slot;
-        zy1 launcher = new zy1(contract, callback);
+        zy1 launcher = new ResultLauncher(contract, callback);
         composer.updateSlot(launcher);
         return launcher;
     }

@@ -10,6 +10,17 @@ public class zy1 implements ActivityLauncher {
         this.callback = callback;
     }
 
+    /** The launcher waiting for its answer; the host answers it with answer(result). */
+    static zy1 pending;
+
     public void launch(Object input) {
+        pending = this;
+    }
+
+    /** Hands the host's result (a Uri, a Boolean for a permission, ...) to the launcher that launched last. */
+    public static void answer(Object result) {
+        zy1 launcher = pending;
+        pending = null;
+        if (launcher != null && launcher.callback != null) launcher.callback.invoke(result);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCallback implements BooleanState {
+public class ActionCallback implements BooleanState {
     public final int kind;
     public Object target;
 
@@ -14,7 +14,7 @@ public final class ActionCallback implements BooleanState {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public Object invoke(Object arg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -301,7 +301,7 @@ public abstract class ScanScreenComposables {
                 boolean toggleChanged = composer.changedInstance(context);
                 Object toggleSlot = composer.rememberedValue();
                 if (toggleChanged || toggleSlot == empty) {
-                    toggleSlot = new ToggleAction(context, toggled, controlState, 1);
+                    toggleSlot = new TorchToggle(context, toggled, controlState, 1);
                     composer.updateRememberedValue(toggleSlot);
                 }
                 IconButtons.iconButton((ValueSupplier2) toggleSlot, null, false, false, 0L, 0.0F, 0.0F, 0.0F,

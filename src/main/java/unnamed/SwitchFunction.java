@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 
 // Runs one of several small callbacks, chosen by kind, on the bound target.
-public final class SwitchFunction implements ActionCallback {
+public final class SwitchFunction extends ActionCallback {
     public final int kind;
     /**
      * Its type depends on kind, and each branch casts it to the type it needs.

@@ -206,7 +206,7 @@ public final class TaskDispatcher2 implements BooleanState {
                         if (height > 0.0F) {
                             // The outline is sized to the full width and the band height, so it is
                             // built at the origin. The first translate moves it down to the band.
-                            Preconditions outline = shape.createOutline((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) << 32
+                            Outline outline = shape.createOutline((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL, drawer.getLayoutDirection(), density);
                             ((DrawTransform) params.context.transform).translate(0.0F, top);
                             DrawContext context;
@@ -408,7 +408,7 @@ public final class TaskDispatcher2 implements BooleanState {
                         if (uri != null) {
                             Log.d("QRCodeScanner", "\u9009\u62e9\u4e86\u56fe\u7247: " + uri);
                             Scanner scanner = (Scanner) scannerState.getValue();
-                            DispatchCallback nVar = new DispatchCallback(context4, adjustRectangle, adjustPosition);
+                            ScanCallback nVar = new ScanCallback(context4, adjustRectangle, adjustPosition);
                             try {
                                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(context4.getContentResolver(), uri);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -466,5 +466,10 @@ public final class TaskDispatcher2 implements BooleanState {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return run(arg);
     }
 }

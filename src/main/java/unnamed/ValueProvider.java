@@ -6,4 +6,8 @@ package unnamed;
 public interface ValueProvider {
 
    int getValue();
+
+   default Object get() {
+       return getValue();
+   }
 }

@@ -16,4 +16,11 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocalKey LocalView = new CompositionLocalKey("LocalView", () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    /** The camera binds to it; none is provided (the camera stand-in needs none). */
+    public static final CompositionLocalKey LocalLifecycleOwner = new CompositionLocalKey("LocalLifecycleOwner", () -> null);
+
+    public static CompositionLocalKey getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
 }

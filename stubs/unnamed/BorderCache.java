@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
+public class BorderCache {
+    public CanvasDrawScope drawScope;
+    public ImageCanvas canvas;
+    public ImageHandle image;
+    public PathHandle path;
+}

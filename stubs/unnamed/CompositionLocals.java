@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
+public class CompositionLocals {
+    public static Object currentValueOf(LocalAwareNode a0, CompositionLocalKey a1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
+public class DecayAnimation {
+    public Object advance(float a0) {
+        return null;
+    }
+    public Object value;
+}

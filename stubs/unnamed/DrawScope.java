@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
+public class DrawScope {
+    public DrawContext drawContext() {
+        return null;
+    }
+    public Object size() {
+        return null;
+    }
+    public long center() {
+        return 0;
+    }
+    public static void drawPathDefault(DrawScope a0, PathHandle a1, SolidBrush a2, float a3, Object a4, int a5) {
+    }
+    public static void drawRectDefault(DrawScope a0, long a1, long a2, float a3, int a4, int a5) {
+    }
+}

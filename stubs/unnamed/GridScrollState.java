@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
+public class GridScrollState {
+    public GridMeasureResult approachResult;
+    public Object canScrollBackward() {
+        return null;
+    }
+    public Object canScrollForward() {
+        return null;
+    }
+    public Object currentResult() {
+        return null;
+    }
+    public Object isLookingAhead;
+    public Object measureResultState;
+    public float pendingScroll;
+    public Object scrollTrigger;
+    public Remeasurement remeasurement;
+    public void applyResult(GridMeasureResult a0, Object a1, boolean a2) {
+    }
+    public void notifyScrolled(float a0, GridMeasureResult a1) {
+    }
+    public void notifyScrolled(float a0, Object a1) {
+    }
+}

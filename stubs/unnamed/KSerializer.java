@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: kotlinx.serialization's KSerializer.
+public interface KSerializer {
+    SerialDescriptor getDescriptor();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
+public class LayerDrawScope {
+    public Object recording;
+    public Object toSize(float a0) {
+        return null;
+    }
+    public static void drawAtOffset(LayerDrawScope a0, DrawLayer a1, long a2) {
+    }
+    public static void drawClippedAt(LayerDrawScope a0, DrawLayer a1, int a2, int a3) {
+    }
+    public static void drawLayerAt(LayerDrawScope a0, DrawLayer a1, int a2, int a3, Object a4, int a5) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
+public class LifecycleStep {
+    public Object targetState() {
+        return null;
+    }
+    public static LifecycleStep ON_RESUME;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
+public class ListScrollState {
+    public ListMeasureResult approachResult;
+    public Object canScrollBackward() {
+        return null;
+    }
+    public Object canScrollForward() {
+        return null;
+    }
+    public Object currentResult() {
+        return null;
+    }
+    public Object isLookingAhead;
+    public Object measureResultState;
+    public float pendingScroll;
+    public Object scrollTrigger;
+    public Object userScrolled;
+    public Remeasurement remeasurement;
+    public void applyResult(ListMeasureResult a0, Object a1, boolean a2) {
+    }
+    public void notifyScrolled(float a0, ListMeasureResult a1) {
+    }
+    public void notifyScrolled(float a0, Object a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: Kotlin's NoWhenBranchMatchedException.
+public class NoMatchException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the UI kit's outline of a rectangle.
+public class RectOutline extends Outline {
+    public Bounds rect;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the UI kit's rectangle shape.
+public class RectShape {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
+public class ScrollController {
+    public FlingHandler flingHandler;
+    public Object axis;
+    public Object lastOffset;
+    public Object mode;
+    public Object scrollState;
+    public Object source;
+    public void scrollBy(Object a0, long a1, int a2) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: kotlinx.serialization's SerialDescriptor.
+public interface SerialDescriptor {
+    String getSerialName();
+}
