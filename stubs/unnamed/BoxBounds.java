@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class BoxBounds {
-    public Object left;
+    public float left;
     public float top;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class ClipLayerNode {
-    public Object endInset;
+    public float endInset;
     public boolean clip;
     public float startInset;
 }

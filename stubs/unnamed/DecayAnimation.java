@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class DecayAnimation {
-    public Object advance(float a0) {
-        return null;
+    public boolean advance(float a0) {
+        return false;
     }
-    public Object value;
+    public float value;
 }

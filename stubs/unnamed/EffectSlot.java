@@ -3,5 +3,5 @@ package unnamed;
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class EffectSlot {
     public Object handle;
-    public Object scope;
+    public EffectScope scope;
 }

@@ -3,11 +3,11 @@ package unnamed;
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class GridScrollState {
     public GridMeasureResult approachResult;
-    public Object canScrollBackward() {
-        return null;
+    public boolean canScrollBackward() {
+        return false;
     }
-    public Object canScrollForward() {
-        return null;
+    public boolean canScrollForward() {
+        return false;
     }
     public Object currentResult() {
         return null;

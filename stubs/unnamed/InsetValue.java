@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class InsetValue {
-    public Object combine(InsetValue a0) {
-        return null;
+    public InsetValue combine(InsetValue a0) {
+        return this;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class LayerPair {
     public DrawLayer first;
-    public ValueSupplier2 second;
+    public Object second;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: library internal that no job reaches yet, declared with the members the first commit calls. */
+// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class LayoutInput {
+    public StyledText text;
 }

@@ -13,4 +13,9 @@ public class LayoutOwner {
     public void removeChildAt(int index) {
         recyclerView.removeViewAt(index);
     }
+
+    /** The layout coordinates' info of a pointer-position callback (its bounds). */
+    public OwnerInfo getInfo() {
+        return new OwnerInfo();
+    }
 }

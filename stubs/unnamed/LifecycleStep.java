@@ -1,9 +1,10 @@
 package unnamed;
 
-// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
-public class LifecycleStep {
-    public Object targetState() {
-        return null;
+// Stand-in: the lifecycle library's Lifecycle.Event (only ON_RESUME is named).
+public enum LifecycleStep {
+    ON_RESUME;
+
+    public ScreenMode targetState() {
+        return ScreenMode.RESUMED;
     }
-    public static LifecycleStep ON_RESUME;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
+// Stand-in: a draw lambda of the UI toolkit (layer and node draw blocks by kind); nothing is drawn.
 public class NodeLambda {
-    public NodeLambda(int a0, FlingNode a1) {
+    public NodeLambda(int kind, Object target) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in: the UI toolkit's observable state (read side); a change recomposes every live composition. */
-public class ObservableState implements ReadableState, ReadableValue, StateValue, gj0 {
+public class ObservableState implements ReadableState, ReadableValue, StateValue, gj0, StateReader {
     Object value;
 
     public ObservableState() {
@@ -32,5 +32,9 @@ public class ObservableState implements ReadableState, ReadableValue, StateValue
         if (Objects.equals(value, newValue)) return;
         value = newValue;
         Composition.invalidateAll();
+    }
+
+    public Object read() {
+        return getValue();
     }
 }

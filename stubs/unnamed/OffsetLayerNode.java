@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class OffsetLayerNode {
-    public Object clip;
-    public Object offsetProvider;
+    public boolean clip;
+    public BooleanState offsetProvider;
 }

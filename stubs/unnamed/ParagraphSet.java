@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class ParagraphSet {
-    public float lineForOffset(int a0) {
+    public int lineForOffset(int a0) {
         return 0;
     }
 }

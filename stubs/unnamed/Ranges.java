@@ -18,4 +18,8 @@ public final class Ranges {
 
     private Ranges() {
     }
+
+    public static float clamp(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
-public class ResumeObserver {
-    public ResumeObserver(int a0, ScreenController a1) {
+// Stand-in: the lifecycle library's LifecycleEventObserver that moves a registry to the event's state.
+public class ResumeObserver implements SessionEvent {
+    public ResumeObserver(int kind, ScreenController controller) {
     }
 }

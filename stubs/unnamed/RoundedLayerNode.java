@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class RoundedLayerNode {
-    public Object clip;
-    public Object cornerRadius;
+    public boolean clip;
+    public float cornerRadius;
 }

@@ -5,4 +5,8 @@ public final class Rounding {
     public static long round(float value) {
         return Math.round(value);
     }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
-public class RunState {
-    public static Object ShutDown;
+// Stand-in: the UI toolkit recomposer's run state (only ShutDown is named).
+public enum RunState {
+    ShutDown
 }

@@ -6,4 +6,11 @@ public class ScreenController {
 
     public void applyScreenMode() {
     }
+
+    public ScreenMode state;
+
+    public void refresh() {
+        screenMode = state;
+        applyScreenMode();
+    }
 }

@@ -6,8 +6,8 @@ public class ScrollController {
     public Object axis;
     public Object lastOffset;
     public Object mode;
-    public Object scrollState;
-    public Object source;
+    public GridScrollState scrollState;
+    public int source;
     public void scrollBy(Object a0, long a1, int a2) {
     }
 }

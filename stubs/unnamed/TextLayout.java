@@ -7,4 +7,15 @@ public abstract class TextLayout {
     public abstract float lineLeft(int line);
 
     public abstract float lineRight(int line);
+
+    public LayoutInput input;
+    public ParagraphSet paragraphs;
+
+    public PathHolder pathForRange(int start, int end) {
+        return null;
+    }
+
+    public BoxBounds boundingBox(int offset) {
+        return null;
+    }
 }

@@ -30,4 +30,13 @@ public class TimeValue {
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    public static long scale(long packed, float factor) {
+        return pack(x(packed) * factor, y(packed) * factor);
+    }
+
+    /** Zeroes one axis (1: y, 2: x) of a packed offset. */
+    public static long replace(long packed, float value, int axis) {
+        return axis == 1 ? pack(x(packed), value) : pack(value, y(packed));
+    }
 }

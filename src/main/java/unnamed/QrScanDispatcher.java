@@ -211,7 +211,7 @@ public final class QrScanDispatcher implements BooleanState {
                 return unit;
             }
             case 10: {
-                StateOwner owner = (StateOwner) this.first;
+                RecomposerOwner owner = (RecomposerOwner) this.first;
                 Throwable cause = (Throwable) this.second;
                 Throwable other = (Throwable) arg;
                 // The close cause and shutdown state are written together under the owner's lock.
@@ -240,7 +240,7 @@ public final class QrScanDispatcher implements BooleanState {
                 ScreenController screenController = (ScreenController) this.second;
                 ResumeObserver observer = new ResumeObserver(0, screenController);
                 if (onResultAvailable != null) {
-                    ObserverHost typeContext = onResultAvailable.getResult();
+                    CoroutineState typeContext = onResultAvailable.getResult();
                     if (typeContext != null) {
                         typeContext.addObserver(observer);
                     }
@@ -287,7 +287,7 @@ public final class QrScanDispatcher implements BooleanState {
                 DrawLayer layer = (DrawLayer) this.first;
                 LayerContent graphicsLayer = (LayerContent) this.second;
                 LayerDrawScope drawWithLayer = (LayerDrawScope) arg;
-                LayerDrawScope.drawLayerAt(drawWithLayer, layer, 0, 0, new DrawLambda(16, graphicsLayer), 4);
+                LayerDrawScope.drawLayerAt(drawWithLayer, layer, 0, 0, new NodeLambda(16, graphicsLayer), 4);
                 return unit;
             }
             case 15: {
@@ -484,7 +484,7 @@ public final class QrScanDispatcher implements BooleanState {
                 DrawLayer layer = (DrawLayer) this.first;
                 ShadowContent node = (ShadowContent) this.second;
                 LayerDrawScope drawWithLayer = (LayerDrawScope) arg;
-                LayerDrawScope.drawLayerAt(drawWithLayer, layer, 0, 0, new DrawLambda(24, node), 4);
+                LayerDrawScope.drawLayerAt(drawWithLayer, layer, 0, 0, new NodeLambda(24, node), 4);
                 return unit;
             }
             case 24: {

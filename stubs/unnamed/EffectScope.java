@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
-public class ObserverHost {
-    public void addObserver(ResumeObserver a0) {
+public class EffectScope {
+    public Object register(Object task) {
+        return null;
     }
 }
