@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class Bounds {
-    public Object bottom;
-    public Object right;
+    public float bottom;
+    public float right;
     public float left;
     public float top;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
-public class CanvasDrawScope {
+public class CanvasDrawScope extends DrawScope {
     public DrawContext context;
     public DrawParams params;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class Canvases {
-    public static Object forImage(ImageHandle a0) {
+    public static ImageCanvas forImage(ImageHandle a0) {
         return null;
     }
 }

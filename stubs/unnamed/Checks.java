@@ -9,4 +9,8 @@ public final class Checks {
     public static void checkState(boolean ok) {
         if (!ok) throw new IllegalStateException();
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

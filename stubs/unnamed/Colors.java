@@ -10,4 +10,24 @@ public final class Colors {
     public static final long BLACK = 0xFF000000L << 32, GRAY = 0xFF888888L << 32, RED = 0xFFFF0000L << 32;
 
     public static final long screenBackground = BLACK, textColor = 0xFFFFFFFFL << 32;
+
+    public static long convert(long color, Object colorSpace) {
+        return color;
+    }
+
+    public static float alpha(long color) {
+        return (color >>> 56 & 0xFF) / 255f;
+    }
+
+    public static float red(long color) {
+        return (color >>> 48 & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return (color >>> 40 & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (color >>> 32 & 0xFF) / 255f;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CommonOps {
     public static void restoreTransform(DrawContext a0, long a1) {
     }
-    public static Object appendAndFinish(StringBuilder a0, Object a1, char a2) {
-        return null;
+    public static String appendAndFinish(StringBuilder a0, int a1, char a2) {
+        return a0.append(a1).append(a2).toString();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
-public class ComposingTextOp {
-    public Object annotated;
-    public Object newCursorPosition;
+public class ComposingTextOp extends EditOp {
+    public AnnotatedText annotated;
+    public int newCursorPosition;
 }

@@ -5,8 +5,8 @@ public class DrawScope {
     public DrawContext drawContext() {
         return null;
     }
-    public Object size() {
-        return null;
+    public long size() {
+        return 0;
     }
     public long center() {
         return 0;
@@ -14,5 +14,8 @@ public class DrawScope {
     public static void drawPathDefault(DrawScope a0, PathHandle a1, SolidBrush a2, float a3, Object a4, int a5) {
     }
     public static void drawRectDefault(DrawScope a0, long a1, long a2, float a3, int a4, int a5) {
+    }
+    public LayoutDir getLayoutDirection() {
+        return null;
     }
 }

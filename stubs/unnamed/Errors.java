@@ -13,4 +13,8 @@ public class Errors {
     public static void unexpectedBranch() {
         throw new IllegalStateException("unexpected branch");
     }
+
+    public static RuntimeException noWhenBranch() {
+        throw new IllegalStateException("no when branch matched");
+    }
 }

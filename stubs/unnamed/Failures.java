@@ -5,4 +5,8 @@ public class Failures extends Errors {
     public static ClassCastException unsupported(Object value) {
         return unexpected(value);
     }
+
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

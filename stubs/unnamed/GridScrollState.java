@@ -12,10 +12,10 @@ public class GridScrollState {
     public Object currentResult() {
         return null;
     }
-    public Object isLookingAhead;
-    public Object measureResultState;
+    public boolean isLookingAhead;
+    public MutableState measureResultState;
     public float pendingScroll;
-    public Object scrollTrigger;
+    public MutableState scrollTrigger;
     public Remeasurement remeasurement;
     public void applyResult(GridMeasureResult a0, Object a1, boolean a2) {
     }

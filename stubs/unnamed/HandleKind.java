@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum HandleKind {
-    CURSOR, SELECTION_START, SELECTION_END
+    CURSOR, SELECTION_START, SELECTION_END;
+
+    public static final HandleKind Cursor = CURSOR;
 }

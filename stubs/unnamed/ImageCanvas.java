@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
-public class ImageCanvas {
+public class ImageCanvas extends DrawCanvas {
     public void restore() {
     }
     public void save() {

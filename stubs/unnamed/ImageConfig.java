@@ -4,5 +4,5 @@ package unnamed;
 public class ImageConfig {
     public ImageConfig(int a0) {
     }
-    public Object value;
+    public int value;
 }

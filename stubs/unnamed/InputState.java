@@ -8,4 +8,5 @@ public class InputState {
     public SourceText source;
     public int end;
     public int start;
+    public Object result;
 }

@@ -12,10 +12,10 @@ public class ListScrollState {
     public Object currentResult() {
         return null;
     }
-    public Object isLookingAhead;
-    public Object measureResultState;
+    public boolean isLookingAhead;
+    public MutableState measureResultState;
     public float pendingScroll;
-    public Object scrollTrigger;
+    public MutableState scrollTrigger;
     public Object userScrolled;
     public Remeasurement remeasurement;
     public void applyResult(ListMeasureResult a0, Object a1, boolean a2) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class RoundRects {
-    public static Object isSimple(RoundRect a0) {
-        return null;
+    public static boolean isSimple(RoundRect a0) {
+        return false;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
 public class ScreenSpec {
     public ComposableContent content;
-    public Object contentKeyOf;
-    public Object metadataOf;
+    public BooleanState contentKeyOf;
+    public BooleanState metadataOf;
 }

@@ -16,4 +16,9 @@ public final class Sizes {
     public static ModifierChain width(Object modifier, float... values) {
         return ModifierChain.of(modifier);
     }
+
+    /** The smaller side of a packed size (width << 32 | height, float bits). */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

@@ -637,7 +637,7 @@ public final class SwitchFunction extends ActionCallback {
                 return unit;
             }
             case 27: {
-                StateHolder holder = (StateHolder) target;
+                StateCell holder = (StateCell) target;
                 StateValue value = (StateValue) p0;
                 holder.state.setValue(value);
                 return unit;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
+public class LayoutDirectionValue {
+}
