@@ -6,4 +6,9 @@ public class AnimatedFloat {
     }
     public AnimatedFloat() {
     }
+
+
+    public Object currentValue() {
+        return null;
+    }
 }

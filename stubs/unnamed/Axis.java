@@ -3,4 +3,7 @@ package unnamed;
 
 public class Axis {
     public static Object Vertical;
+
+
+    public static Object Horizontal;
 }

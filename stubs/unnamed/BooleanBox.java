@@ -3,4 +3,7 @@ package unnamed;
 
 public class BooleanBox {
     public Object enabled;
+
+
+    public Object value;
 }

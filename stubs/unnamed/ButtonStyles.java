@@ -9,4 +9,8 @@ public final class ButtonStyles {
     public static gs primaryColors(Object composer) {
         return primary(composer);
     }
+
+    public static gs colors(Object composer) {
+        return primary(composer);
+    }
 }

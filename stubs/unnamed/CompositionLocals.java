@@ -3,4 +3,9 @@ package unnamed;
 
 public class CompositionLocals {
     public static CompositionLocals DENSITY;
+
+
+    public static Object currentValueOf(LocalAwareNode a0, CompositionLocalKey a1) {
+        return null;
+    }
 }

@@ -6,4 +6,11 @@ public class DrawingScope {
     public Object toPx(float a0) { return null; }
     public static Object drawRoundRectDefault(DrawingScope a0, long a1, long a2, long a3, long a4, Object a5, int a6) { return null; }
     public static Object drawCircleDefault(DrawingScope a0, long a1, float a2, long a3, int a4) { return null; }
+
+    public static Object drawCircle(DrawingScope a0, long a1, float a2, long a3, int a4) {
+        return null;
+    }
+    public static Object drawRoundRect(DrawingScope a0, long a1, long a2, long a3, long a4, Object a5, int a6) {
+        return null;
+    }
 }

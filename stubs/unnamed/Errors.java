@@ -21,4 +21,8 @@ public class Errors {
     public static void illegalState(String message) {
         throwIt(message);
     }
+
+    public static RuntimeException noWhenBranch() {
+        throw new IllegalStateException("no when branch matched");
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class FlingHandler {
+
+
+    public void dispatch(long a0, Object a1, Object a2) {
+    }
 }

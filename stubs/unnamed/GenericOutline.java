@@ -6,4 +6,7 @@ public class GenericOutline extends Outline {
     }
     public GenericOutline() {
     }
+
+
+    public PathHandle path;
 }

@@ -6,4 +6,7 @@ public class MeasuredItem {
     }
     public MeasuredItem() {
     }
+
+
+    public SizeList sizes;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class OwnerInfo {
+
+
+    public Object bounds;
 }

@@ -6,4 +6,7 @@ public class RectOutline extends Outline {
     }
     public RectOutline() {
     }
+
+
+    public Bounds rect;
 }

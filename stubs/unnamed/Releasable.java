@@ -3,4 +3,9 @@ package unnamed;
 
 public class Releasable {
     public Object close() { return null; }
+
+
+    public static Object release() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class SelectionState {
     public int selectedIndex;
     public Object anchor;
     public Object endOf(int a0, java.lang.Object a1) { return null; }
+
+
+    public MutableState current;
 }

@@ -7,4 +7,6 @@ public final class Shapes {
     }
 
     public static final Shape RECTANGLE = (size, layoutDirection, density) -> null;
+
+    public static final RectShape rectangle = new RectShape();
 }

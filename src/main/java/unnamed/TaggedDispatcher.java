@@ -198,7 +198,7 @@ public final class TaggedDispatcher implements ElementAcceptor, ValueConsumer2, 
 
     @Override
     public void onFailure(Exception e) {
-        ScanCallback callback = (ScanCallback) this.target;
+        ResultCallbackHolder callback = (ResultCallbackHolder) this.target;
         Log.e("QRCodeScanner", "\u4ece\u76f8\u518c\u626b\u63cf\u5931\u8d25", e);
         // Failure is reported to the callback as a null result.
         callback.onResult(null);
