@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConstraintValues {
-    public static long maxWidth(long a0) { return 0; }
-    public static long maxHeight(long a0) { return 0; }
+    public static int maxWidth(long constraints) { return (int) (constraints >>> 32); }
+    public static int maxHeight(long constraints) { return (int) constraints; }
 }

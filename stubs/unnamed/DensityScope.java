@@ -2,5 +2,8 @@
 package unnamed;
 
 public class DensityScope {
-    public Object toPx(float a0) { return null; }
+    /** Dp to px at density 1: the host draws nothing. */
+    public float toPx(float dp) {
+        return dp;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ItemSource {
     public Object getKey(int a0) { return null; }
-    public Object intervals;
+    public IntervalList intervals;
 }

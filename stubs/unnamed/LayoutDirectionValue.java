@@ -2,4 +2,11 @@
 package unnamed;
 
 public class LayoutDirectionValue {
+
+    /** What a measure scope reports: left to right on this host. */
+    public static final class Holder {
+        public LayoutDirectionValue getLayoutDirection() {
+            return new LayoutDirectionValue();
+        }
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's LayoutFactory, LazyItemMeasure uses, with only the members called.
+// Stand-in: the lazy layout's measure scope as LayoutFactory and LazyItemMeasure name it (its scope gives the layout direction).
 package unnamed;
 
 public interface MeasureContext {
-    Object scope = null;
+    LayoutDirectionValue.Holder scope = new LayoutDirectionValue.Holder();
 }

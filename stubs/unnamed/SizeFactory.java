@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SizeFactory {
-    public static Object create(Object a0, Object a1, int a2) { return null; }
     public static Object create(int a0, int a1, int a2, int a3) { return null; }
 
 

@@ -66,10 +66,6 @@ public final class CategoryScreenContent implements Function2 {
         this.stateU = stateU;
     }
 
-    /** Case 1 as ValidatorPageContent builds it: its names for the list state, the store and the scope. */
-    public CategoryScreenContent(ComposeHandle holderV, Context context, VerifierHolder holderW, CoroutineScope holderX, MutableState stateO, MutableState stateP, MutableState stateQ, MutableState stateR, MutableState stateS, MutableState stateT, MutableState stateU) {
-        this((ListState) holderV, context, (CategoryStore) holderW, (ReorderState) holderX, stateO, stateP, stateQ, stateR, stateS, stateT, stateU);
-    }
 
     /**
      * Builds the default case, the bottom action bar shown while stateO is true. All three holders
