@@ -30,8 +30,18 @@ public final class CoroutineUtils {
 
     @SuppressWarnings("unchecked")
     static kotlin.jvm.functions.Function2<Object, Object, Object> suspendBlock(Object block) {
-        if (block instanceof kotlin.jvm.functions.Function2) return (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-        return (scope, completion) -> ((Callback2) block).call(scope, wrap((kotlin.coroutines.Continuation<?>) completion));
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> real = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            return (scope, completion) -> real.invoke(scopeOf(scope), wrap((kotlin.coroutines.Continuation<?>) completion));
+        }
+        return (scope, completion) -> ((Callback2) block).call(scopeOf(scope), wrap((kotlin.coroutines.Continuation<?>) completion));
+    }
+
+    /** The running coroutine seen under the renamed scope names the frames cast it to. */
+    static Object scopeOf(Object scope) {
+        if (scope instanceof TaskScope || !(scope instanceof kotlinx.coroutines.CoroutineScope)) return scope;
+        kotlinx.coroutines.CoroutineScope real = (kotlinx.coroutines.CoroutineScope) scope;
+        return (TaskScope) real::getCoroutineContext;
     }
 
     /** A real continuation seen under the renamed name. */

@@ -14,7 +14,11 @@ public final class MainPage {
     public static void show(Composer composer, va2 navigator, SettingsStateHolder settings, n82 currentPage) {
         int page = (Integer) currentPage.getValue();
         composer.startReplaceGroup(page);
-        if (page == 2) {
+        if (page == 0) {
+            TwoFaScreenKt.TwoFAScreen(0, (c61) composer);
+        } else if (page == 1) {
+            VaultScreen.show(composer, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+        } else if (page == 2) {
             Object remembered = composer.rememberedValue();
             if (remembered == t65.EMPTY) {
                 remembered = qc4.j(Boolean.FALSE);

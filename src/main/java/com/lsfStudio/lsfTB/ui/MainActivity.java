@@ -2,7 +2,16 @@ package com.lsfStudio.lsfTB.ui;
 
 import android.os.Bundle;
 import java.util.Map;
+import unnamed.AboutKt;
+import unnamed.AboutRoute;
+import unnamed.AboutUiState;
+import unnamed.AboutViewModel;
 import unnamed.ColorPaletteRoute;
+import unnamed.ContentRenderLambda;
+import unnamed.ImageViewer;
+import unnamed.ProfessionalVideoPlayer;
+import unnamed.QrScannerParams;
+import unnamed.VideoViewer;
 import unnamed.ColorSettingsUiState;
 import unnamed.Composer;
 import unnamed.Composition;
@@ -15,6 +24,7 @@ import unnamed.ThemeSettingsHandler;
 import unnamed.TwoPaneLayoutScope;
 import unnamed.Unit;
 import unnamed.n82;
+import unnamed.c61;
 import unnamed.qc4;
 import unnamed.va2;
 import unnamed.wa2;
@@ -40,6 +50,17 @@ public class MainActivity extends HostActivity {
                 c.startReplaceGroup(route.hashCode());
                 if (route == MainPage.ROUTE) {
                     MainPage.show(c, navigator, settings, currentPage);
+                } else if (route == AboutRoute.INSTANCE) {
+                    Object model = c.rememberedValue();
+                    if (!(model instanceof AboutViewModel)) {
+                        model = new AboutViewModel(MainActivity.this);
+                        c.updateRememberedValue(model);
+                    }
+                    AboutViewModel about = (AboutViewModel) model;
+                    AboutKt.AboutScreen((AboutUiState) about.uiState.getValue(), about.actions, (c61) c, 0);
+                } else if (route instanceof ImageViewer || route instanceof VideoViewer || route instanceof ProfessionalVideoPlayer || route instanceof QrScannerParams) {
+                    int kind = route instanceof ImageViewer ? 0 : route instanceof VideoViewer ? 1 : route instanceof ProfessionalVideoPlayer ? 2 : 3;
+                    new ContentRenderLambda(navigator, kind).e(route, c, 0);
                 } else if (route == ColorPaletteRoute.INSTANCE) {
                     new ThemeOptionsLambda((ColorSettingsUiState) settings.state.getValue(), new ThemeSettingsHandler(settings), 0).invoke(TwoPaneLayoutScope.INSTANCE, c, 0);
                 }
