@@ -19,6 +19,11 @@ public final class ComposableLambda implements ComposableBlock, RememberedLambda
         return (ComposableLambda) slot;
     }
 
+    /** Whether the lambda it holds takes a scope before the composer. */
+    boolean takesScope() {
+        return lambda instanceof ComposableFunction3;
+    }
+
     @Override
     public Object invoke(Object first, Object second) {
         return ((Callback2) lambda).call(first, second);

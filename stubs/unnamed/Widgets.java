@@ -35,7 +35,8 @@ final class Widgets {
     /** Calls a composable slot: with its scope when it takes one, else with the composer alone. */
     static void slot(Object lambda, Object scope, ComposeSession composer) {
         if (lambda == null) return;
-        if (scope != null && lambda instanceof Function3) ((Function3) lambda).invoke(scope, composer, 0);
+        boolean scoped = lambda instanceof ComposableLambda ? ((ComposableLambda) lambda).takesScope() : lambda instanceof Function3;
+        if (scope != null && scoped) ((Function3) lambda).invoke(scope, composer, 0);
         else ((Function2) lambda).invoke(composer, 0);
     }
 

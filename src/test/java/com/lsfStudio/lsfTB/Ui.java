@@ -49,6 +49,43 @@ final class Ui {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Gives the field labelled label the text, through its own change handler. */
+    static void type(Activity activity, String label, String text) {
+        android.widget.EditText field = field(activity.findViewById(android.R.id.content), label);
+        if (field == null) throw new AssertionError("no field labelled " + label);
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.widget.EditText field(View view, String label) {
+        if (view instanceof android.widget.EditText && label.contentEquals(String.valueOf(((TextView) view).getHint()))) return (android.widget.EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = field(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the n-th clickable view (1-based) showing text. */
+    static void tap(Activity activity, String text, int n) {
+        java.util.List<View> hits = new java.util.ArrayList<>();
+        all(activity.findViewById(android.R.id.content), text, hits);
+        View view = hits.get(n - 1);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void all(View view, String text, java.util.List<View> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.contentEquals(String.valueOf(view.getContentDescription()))) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), text, out);
+        }
+    }
+
     static boolean isOn(Activity activity, String switchLabel) {
         return ((CompoundButton) find(activity, switchLabel)).isChecked();
     }

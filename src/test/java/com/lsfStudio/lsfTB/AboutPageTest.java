@@ -1,0 +1,31 @@
+package com.lsfStudio.lsfTB;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutPageTest {
+    @Test
+    public void aboutOpensFromSettingsAndTheDeviceCardCopiesItsLines() {
+        Activity activity = Ui.start();
+        Ui.tap(activity, "设置");
+        Ui.tap(activity, "关于");
+        assertNotNull(Ui.find(activity, "v1.5.0_15064"));
+
+        Ui.tap(activity, "设备信息");
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("设备信息", clipboard.getPrimaryClip().getDescription().getLabel().toString());
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("品牌："));
+        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+    }
+}
