@@ -6,7 +6,9 @@ import org.junit.runner.notification.Failure;
 
 /** The start command's entry: runs StartSession under Robolectric, which reads actions from standard input. */
 public class Launcher {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // The debug-mode verification answers from a loopback stand-in, never the code's own address.
+        unnamed.VerifyServer.start();
         Result result = new JUnitCore().run(StartSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
