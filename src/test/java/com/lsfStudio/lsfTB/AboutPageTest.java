@@ -28,4 +28,22 @@ public class AboutPageTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("品牌："));
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theDebugGateOpensAfterFiveTapsAndTheVerifierRefuses() throws Exception {
+        unnamed.VerifyServer.start();
+        Activity activity = Ui.start();
+        Ui.tap(activity, "设置");
+        Ui.tap(activity, "关于");
+        for (int i = 0; i < 5; i++) Ui.tap(activity, "v1.5.0_15064");
+        assertNotNull(Ui.find(activity, "🔧 Debug 模式"));
+
+        Ui.type(activity, "设备标识符", "abc");
+        Ui.tap(activity, "验证");
+        for (int i = 0; i < 50 && !"❌ 验证请求失败: 403".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals("❌ 验证请求失败: 403", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -41,4 +41,17 @@ public class TwoFaPageTest {
         assertNotNull(Ui.find(activity, "手动添加认证"));
         assertNotNull(Ui.find(activity, "点击下方 + 按钮添加认证"));
     }
+
+    @Test
+    public void deletingAnAccountEmptiesTheList() {
+        Activity activity = Ui.start();
+        addAccount(activity, "Mail", "JBSWY3DPEHPK3PXP", false);
+        assertNotNull(Ui.find(activity, "Mail"));
+
+        Ui.tap(activity, "删除");
+        Ui.tap(activity, "删除", 2);
+
+        assertNotNull(Ui.find(activity, "点击下方 + 按钮添加认证"));
+        assertNotNull(Ui.find(Ui.start(), "点击下方 + 按钮添加认证"));
+    }
 }
