@@ -262,7 +262,7 @@ public final class ContentRenderLambda implements h51 {
             }
             default:
             {
-                ActionItem n = (ActionItem) arg1;
+                QrScannerParams n = (QrScannerParams) arg1;
                 c61 c = (c61) arg2;
                 int changedFlags = (Integer) arg3;
 
@@ -275,7 +275,7 @@ public final class ContentRenderLambda implements h51 {
                 }
                 if (c.R(flags & 1, (flags & 0x13) != 18)) {
                     String a1 = n.title;
-                    String b1 = n.message;
+                    String b1 = n.hint;
 
                     boolean storeChanged = c.h(va);
                     Object onConfirm = c.M();
@@ -294,7 +294,7 @@ public final class ContentRenderLambda implements h51 {
                         c.k0(onDismiss);
                     }
 
-                    CameraPermissionScreen.show(lambda, (p41) onDismiss, a1, b1, c, 0);
+                    ScanScreenComposables.CameraPermissionScreen((ActionCallback) lambda, (p41) onDismiss, a1, b1, c, 0);
                 } else {
                     c.U();
                 }
