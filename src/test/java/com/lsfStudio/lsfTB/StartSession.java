@@ -29,12 +29,15 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** Starts MainActivity, then drives it with one action a line from standard input, printing the screen after each. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = ShadowMediaImages.class)
 public class StartSession {
     private ActivityController<MainActivity> controller;
     private int toastsShown;
 
     @Test
     public void run() throws Exception {
+        // The host grants the camera, as a person would when asked.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(5);
         System.out.print(screen(activity()));
