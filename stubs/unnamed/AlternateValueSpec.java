@@ -1,13 +1,5 @@
-// Stand-in: a renamed library type the first commit's ValueResolver uses, with only the members called.
+// Stand-in: a renamed library type the first commit's ValueResolver uses: the same spec as ValueSpec under another name.
 package unnamed;
 
-public class AlternateValueSpec {
-    public BooleanState baseFn;
-    public BooleanState numberFn;
-    public BooleanState scaleFn;
-    public BooleanState firstLinkFn;
-    public BooleanState secondLinkFn;
-    public BooleanState curveFn;
-    public BooleanState pairFn;
-    public BooleanState optionalFn;
+public class AlternateValueSpec extends ValueSpec {
 }
