@@ -33,4 +33,12 @@ public class ThemePageTest {
         assertTrue(Ui.isOn(reopened, "启用 Monet 颜色"));
         assertFalse(Ui.isOn(reopened, "跟随系统"));
     }
+
+    @Test
+    public void pageScaleStepIsSavedAndShown() {
+        Activity activity = openThemePage();
+        Ui.tap(activity, "0.9");
+        assertEquals(0.9f, activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getFloat("page_scale", 1f), 0.001f);
+        assertTrue(Ui.find(openThemePage(), "90%") != null);
+    }
 }
