@@ -1,8 +1,6 @@
 package unnamed;
 
-/** LocalNavigator's key: MainActivity provides the navigator. */
+/** LocalNavigator's key: MainActivity provides the navigator; unprovided, it fails as LocalValueProvider kind 16 says. */
 public final class wa2 {
-    public static final CompositionLocalKey a = new CompositionLocalKey("LocalNavigator", () -> {
-        throw new IllegalStateException("LocalNavigator not provided");
-    });
+    public static final CompositionLocalKey a = new CompositionLocalKey("LocalNavigator", () -> new LocalValueProvider(16).getValue2());
 }
