@@ -15,4 +15,16 @@ public final class Buttons {
     public static void textButton(String text, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
         button(text, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** A button whose content is a slot (TextButton { ... }); the slot gets the button's row scope. */
+    public static void button(Object onClick, Object content, Object composer) {
+        ComposeSession c = (ComposeSession) composer;
+        LayoutNode node = Widgets.open(c);
+        node.onClick = Widgets.action(onClick);
+        Widgets.slot(content, ROW, c);
+        c.end(true);
+    }
+
+    private static final b23 ROW = new b23() {
+    };
 }

@@ -38,4 +38,14 @@ public abstract class MediaRoute {
         if (!professional) return new VideoViewer(ids, paths, names, initialIndex, "", "", 0L);
         return new ProfessionalVideoPlayer(ids, paths, names, initialIndex, "", "", 0L);
     }
+
+    /** A tap on a vault item: the viewer over the items of its kind, from it (photos in the image viewer, videos in the player). */
+    public static void open(VerifierStore store, List items, VaultFile tapped) {
+        ArrayList same = new ArrayList();
+        for (Object o : items) {
+            if (((VaultFile) o).type == tapped.type) same.add(o);
+        }
+        boolean video = tapped.type != MediaType.IMAGE;
+        store.push(of(same, same.indexOf(tapped), video, video));
+    }
 }
