@@ -43,11 +43,12 @@ public final class VideoGridScreen {
         });
         xn4.d(new BackgroundTask(context, brightness, null, 10), c, path, 10);
         xn4.d(new BackgroundTask(path, thumbnail, null, 14), c, path, 14);
-        if (thumbnail.getValue() != null) {
+        if (thumbnail.getValue() != null && !(Boolean) playing.getValue()) {
             LayoutNode node = Widgets.open(c);
             node.contentDescription = "视频缩略图";
             c.end(true);
         }
+        AndroidViewHost.show(ignored -> view.getValue(), ClickModifiers.clickable(EmptyModifier.INSTANCE, new VideoControlAction(playing, view, 1), null), null, c, 0, 0);
         Buttons.button((Boolean) playing.getValue() ? "暂停" : "播放", new MediaPickerAction(context, playing, view, 16), null, true, null, c, 0, 0);
         Buttons.button((Boolean) muted.getValue() ? "取消静音" : "静音", new MediaPickerAction(context, muted, player, 17), null, true, null, c, 0, 0);
         Buttons.button("倍速 " + speed.getFloatValue() + "x", (Runnable) () -> speedMenu.setValue(true), null, true, null, c, 0, 0);

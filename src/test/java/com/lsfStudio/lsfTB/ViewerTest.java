@@ -89,6 +89,10 @@ public class ViewerTest {
         Ui.tap(activity, "倍速 1.0x");
         Ui.tap(activity, "1.5x");
         assertNotNull(Ui.find(activity, "倍速 1.5x"));
+
+        Ui.tap(activity, "视频播放器");
+        assertNotNull(Ui.find(activity, "播放"));
+        assertEquals(ShadowVideoView.PAUSE, VideoHost.Player.shownVideo.getCurrentVideoState());
     }
 
     @Test
