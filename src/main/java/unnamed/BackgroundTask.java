@@ -333,7 +333,7 @@ public final class BackgroundTask extends SuspendBlock implements BinaryFunction
                         Object outcome;
                         try {
                             Transport transport = HttpClient.CLIENT;
-                            RequestHandle request = HttpClient.open("https://api.github.com/repos/example-owner/example-repo/releases/latest");
+                            RequestHandle request = HttpClient.open(System.getProperty("lsftb.release.url", "https://api.github.com/repos/example-owner/example-repo/releases/latest"));
                             HttpResponse response = HttpClient.execute(request);
                             try {
                                 int statusCode = response.statusCode;

@@ -19,8 +19,8 @@ public class UpdateInfo {
         this.currentChangelog = currentChangelog;
     }
 
-    /** The update check's result (BackgroundTask block 12): Kotlin's defaults constructor, host and mask unused. */
+    /** The update check's result (BackgroundTask block 12): Kotlin's defaults constructor, host and mask unused; the release's name heads the dialog. */
     public UpdateInfo(int versionCode, String version, String downloadUrl, String changelog, int size, Object extra, String host, int mask) {
-        this(versionCode, version, downloadUrl, changelog, "", "");
+        this(versionCode, version, downloadUrl, changelog, version, "");
     }
 }

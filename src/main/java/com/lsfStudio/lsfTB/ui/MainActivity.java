@@ -3,6 +3,7 @@ package com.lsfStudio.lsfTB.ui;
 import android.os.Bundle;
 import java.util.Map;
 import unnamed.AboutKt;
+import unnamed.AboutTask;
 import unnamed.AboutRoute;
 import unnamed.AboutUiState;
 import unnamed.AboutViewModel;
@@ -15,12 +16,14 @@ import unnamed.VideoViewer;
 import unnamed.ColorSettingsUiState;
 import unnamed.Composer;
 import unnamed.Composition;
+import unnamed.CoroutineUtils;
 import unnamed.Function2;
 import unnamed.HostActivity;
 import unnamed.MainPage;
 import unnamed.SettingsStateHolder;
 import unnamed.ThemeOptionsLambda;
 import unnamed.ThemeSettingsHandler;
+import unnamed.ViewModelScopes;
 import unnamed.TwoPaneLayoutScope;
 import unnamed.Unit;
 import unnamed.n82;
@@ -42,6 +45,11 @@ public class MainActivity extends HostActivity {
         SettingsStateHolder settings = new SettingsStateHolder(getApplicationContext());
         navigator = new va2(MainPage.ROUTE);
         n82 currentPage = qc4.j(0);
+        // One About model for the activity: the check after start (check_update) keeps a newer release for the About page.
+        AboutViewModel about = new AboutViewModel(this);
+        if (((ColorSettingsUiState) settings.state.getValue()).state) {
+            CoroutineUtils.startCoroutine(ViewModelScopes.scopeOf(about), null, new AboutTask(about, this, null, 2), 3);
+        }
         composition = Composition.setContent(this, Map.of(wa2.a, navigator), new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
@@ -51,12 +59,6 @@ public class MainActivity extends HostActivity {
                 if (route == MainPage.ROUTE) {
                     MainPage.show(c, navigator, settings, currentPage);
                 } else if (route == AboutRoute.INSTANCE) {
-                    Object model = c.rememberedValue();
-                    if (!(model instanceof AboutViewModel)) {
-                        model = new AboutViewModel(MainActivity.this);
-                        c.updateRememberedValue(model);
-                    }
-                    AboutViewModel about = (AboutViewModel) model;
                     AboutKt.AboutScreen((AboutUiState) about.uiState.getValue(), about.actions, (c61) c, 0);
                 } else if (route instanceof ImageViewer || route instanceof VideoViewer || route instanceof ProfessionalVideoPlayer || route instanceof QrScannerParams) {
                     int kind = route instanceof ImageViewer ? 0 : route instanceof VideoViewer ? 1 : route instanceof ProfessionalVideoPlayer ? 2 : 3;
