@@ -9,6 +9,10 @@ public class Launcher {
     public static void main(String[] args) throws Exception {
         // The debug-mode verification answers from a loopback stand-in, never the code's own address.
         unnamed.VerifyServer.start();
+        // The update check asks a loopback release stand-in serving the folder given by lsftb.releases or LSFTB_RELEASES.
+        // A release URL given as -Dlsftb.release.url (JAVA_TOOL_OPTIONS) is kept instead.
+        String releases = System.getProperty("lsftb.releases", System.getenv("LSFTB_RELEASES"));
+        if (System.getProperty("lsftb.release.url") == null) unnamed.ReleaseServer.start(releases == null ? null : new java.io.File(releases));
         Result result = new JUnitCore().run(StartSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -33,11 +33,13 @@ import org.robolectric.util.ReflectionHelpers;
 public class StartSession {
     private ActivityController<MainActivity> controller;
     private int toastsShown;
+    private String notificationsShown = "";
 
     @Test
     public void run() throws Exception {
         // The host grants the camera, as a person would when asked.
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Ui.validatedNetwork();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(5);
         System.out.print(screen(activity()));
@@ -203,6 +205,18 @@ public class StartSession {
         List<Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
         for (; toastsShown < toasts.size(); toastsShown++) {
             out.append("toast: ").append((String) ReflectionHelpers.getField(shadowOf(toasts.get(toastsShown)), "text")).append('\n');
+        }
+        // Notifications print when they change; activities the app opens (an installer, a link) print once.
+        StringBuilder notes = new StringBuilder();
+        for (android.app.Notification n : shadowOf((android.app.NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            android.os.Bundle extras = n.extras;
+            notes.append("notification: ").append(extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(" | ").append(extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            if (extras.getInt(android.app.Notification.EXTRA_PROGRESS_MAX) > 0) notes.append(" | ").append(extras.getInt(android.app.Notification.EXTRA_PROGRESS)).append('%');
+            notes.append('\n');
+        }
+        if (!notes.toString().equals(notificationsShown)) out.append(notificationsShown = notes.toString());
+        for (android.content.Intent next; (next = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            out.append("opened: ").append(next.getAction()).append(' ').append(next.getData()).append('\n');
         }
         if (activity.isFinishing()) return out.append("(the app has closed)\n").toString();
         print(activity.findViewById(android.R.id.content), 0, false, out);
