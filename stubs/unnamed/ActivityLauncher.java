@@ -1,4 +1,4 @@
-// Stand-in: an activity-result launcher (launch with the contract's input; issue 9 wires the result).
+// Stand-in: an activity-result launcher (launch with the contract's input; zy1 does the work).
 package unnamed;
 
 public interface ActivityLauncher extends SettingsStore {

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in: an activity-result contract (1 open document, 2 open document tree); issue 9 gives it behaviour. */
-public final class i4 {
-    public final int kind;
-
+/** Stand-in: an activity-result contract under the 2FA page's name (1 open document, 2 open document tree). */
+public final class i4 extends ResultContract {
     public i4(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -6,6 +6,7 @@ public final class t05 {
         Object slot = composer.nextSlot();
         if (slot instanceof zy1) return (zy1) slot;
         zy1 launcher = new ResultLauncher(contract, callback);
+        launcher.activity = composer.composition.activity;
         composer.updateSlot(launcher);
         return launcher;
     }

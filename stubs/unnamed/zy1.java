@@ -1,26 +1,39 @@
 package unnamed;
 
-/** Stand-in: an activity-result launcher: its contract and result callback. */
+import android.app.Activity;
+import android.content.Intent;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in: an activity-result launcher. launch asks its activity to start the contract's intent (or to request
+ * the permission); the activity's answer comes back through onResult, read by the contract, to the callback.
+ */
 public class zy1 implements ActivityLauncher {
+    private static final Map<Integer, zy1> waiting = new HashMap<>();
+    private static int nextRequest = 1;
     public final Object contract;
     public final r41 callback;
+    Activity activity;
 
     public zy1(Object contract, r41 callback) {
         this.contract = contract;
         this.callback = callback;
     }
 
-    /** The launcher waiting for its answer; the host answers it with answer(result). */
-    static zy1 pending;
-
     public void launch(Object input) {
-        pending = this;
+        ResultContract contract = (ResultContract) this.contract;
+        int request = nextRequest++;
+        waiting.put(request, this);
+        if (contract.kind == ResultContract.REQUEST_PERMISSION) activity.requestPermissions(new String[] {(String) input}, request);
+        else activity.startActivityForResult(contract.intent(input), request);
     }
 
-    /** Hands the host's result (a Uri, a Boolean for a permission, ...) to the launcher that launched last. */
-    public static void answer(Object result) {
-        zy1 launcher = pending;
-        pending = null;
-        if (launcher != null && launcher.callback != null) launcher.callback.invoke(result);
+    /** The activity's result for a request; false when no launcher asked for it. */
+    static boolean onResult(int request, int resultCode, Intent data) {
+        zy1 launcher = waiting.remove(request);
+        if (launcher == null) return false;
+        launcher.callback.invoke(((ResultContract) launcher.contract).parse(resultCode, data));
+        return true;
     }
 }

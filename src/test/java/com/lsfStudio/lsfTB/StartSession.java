@@ -100,13 +100,9 @@ public class StartSession {
                 System.out.println("clipboard: " + (clip == null || clip.getItemCount() == 0 ? "" : clip.getItemAt(0).coerceToText(activity())));
                 break;
             }
-            case "pick": {
-                // Answers the picker the app opened last: one path gives a Uri, several a list of them.
-                List<android.net.Uri> uris = new ArrayList<>();
-                for (String path : arg.split("\\s+")) uris.add(android.net.Uri.fromFile(new java.io.File(path)));
-                unnamed.zy1.answer(uris.size() == 1 ? uris.get(0) : uris);
+            case "pick":
+                Ui.pick(activity(), arg.split("\\s+"));
                 break;
-            }
             case "camera":
                 if (!unnamed.ImageAnalysis.showFrame(arg)) System.out.println("error: no camera is open, or " + arg + " is not a picture");
                 break;

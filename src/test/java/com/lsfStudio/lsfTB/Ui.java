@@ -94,4 +94,33 @@ final class Ui {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /**
+     * Answers the picker the activity opened last: files as file Uris (one as the data, several as ClipData), a folder
+     * tree as the tree Uri of the folder through the documents-provider stand-in, which this registers.
+     */
+    static void pick(Activity activity, String... paths) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) throw new IllegalStateException("no picker is open");
+        android.content.Intent result = new android.content.Intent();
+        if (android.content.Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+            android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+            info.authority = unnamed.ExternalStorageProvider.AUTHORITY;
+            info.exported = info.grantUriPermissions = true;
+            info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+            Robolectric.buildContentProvider(unnamed.ExternalStorageProvider.class).create(info);
+            result.setData(android.provider.DocumentsContract.buildTreeDocumentUri(info.authority, new java.io.File(paths[0]).getAbsolutePath()));
+        } else {
+            android.content.ClipData clip = null;
+            for (String path : paths) {
+                android.net.Uri uri = android.net.Uri.fromFile(new java.io.File(path));
+                if (clip == null) clip = android.content.ClipData.newRawUri(null, uri);
+                else clip.addItem(new android.content.ClipData.Item(uri));
+            }
+            result.setData(clip.getItemAt(0).getUri());
+            if (paths.length > 1) result.setClipData(clip);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
