@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's ColorSpecResolver uses, with only the members called.
+// Stand-in: the colour library's fixed colour roles (ColorRoleSet), as ColorSpecResolver names them.
 package unnamed;
 
 public class ColorDefaults extends ColorRoleSet {
-    public static ColorDefaults COLORS;
+    public static final ColorDefaults COLORS = new ColorDefaults();
 }

@@ -13,7 +13,14 @@ public class ColorPalette extends ThemeColors {
         return accent;
     }
 
-    public long accent() {
-        return getAccentColor();
+    /** The palette's key colour, where the colour library's code reads a palette. */
+    public Hct keyColor;
+
+    public ColorPalette() {
+    }
+
+    public ColorPalette(int accent, int background, int container, int text, int secondaryText, Hct keyColor) {
+        super(accent, background, container, text, secondaryText);
+        this.keyColor = keyColor;
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in: the UI kit's Density.
+// Stand-in: the UI kit's Density (pixels per dp).
 package unnamed;
 
 public interface Density {
+    default float getDensity() {
+        return 1f;
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a renamed library type the first commit's ColorSpecResolver uses, with only the members called.
+// Stand-in: the colour library's platform (phone or watch); wq0 is its short name and holds the values.
 package unnamed;
 
-public class DeviceType {
-    public static DeviceType WATCH;
-    public static DeviceType PHONE;
+public interface DeviceType {
+    DeviceType PHONE = wq0.PHONE;
+    DeviceType WATCH = wq0.WATCH;
 }

@@ -1,7 +1,7 @@
-// Stand-in: a renamed library type the first commit's AbsoluteSmoothUnevenRoundedCornerShape uses, with only the members called.
+// Stand-in: Kotlin's Float equality and Dp's toString for the smooth-corner shape.
 package unnamed;
 
 public class FloatFormat {
-    public static boolean floatEquals(float a0, float a1) { return false; }
-    public static java.lang.String formatFloat(float a0) { return null; }
+    public static boolean floatEquals(float a, float b) { return Float.compare(a, b) == 0; }
+    public static String formatFloat(float value) { return value + ".dp"; }
 }

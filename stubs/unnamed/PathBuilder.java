@@ -26,4 +26,11 @@ public class PathBuilder {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add('S', x1, y1, x2, y2); }
     public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { add('s', x1, y1, x2, y2); }
     public void close() { add('Z'); }
+
+    public android.graphics.Path path;
+
+    public void reset() {
+        nodes.clear();
+        if (path != null) path.reset();
+    }
 }

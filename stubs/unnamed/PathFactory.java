@@ -1,6 +1,10 @@
-// Stand-in: a renamed library type the first commit's AbsoluteSmoothUnevenRoundedCornerShape uses, with only the members called.
+// Stand-in: the UI kit's Path factory: a path builder over an android.graphics.Path.
 package unnamed;
 
 public class PathFactory {
-    public static Object create() { return null; }
+    public static PathBuilder create() {
+        PathBuilder builder = new PathBuilder(0);
+        builder.path = new android.graphics.Path();
+        return builder;
+    }
 }

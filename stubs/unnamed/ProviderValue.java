@@ -1,9 +1,19 @@
-// Stand-in: a renamed library type the first commit's ShapeDrawing uses, with only the members called.
+// Stand-in: the UI kit's density value as the root provides it (CompositionLocals.DENSITY).
 package unnamed;
 
-public class ProviderValue {
-    /** Dp to px at density 1: the host draws nothing. */
-    public float toPx(float dp) {
-        return dp;
+public class ProviderValue implements Density {
+    public final float density;
+
+    public ProviderValue(float density) {
+        this.density = density;
+    }
+
+    public ProviderValue() {
+        this(1f);
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 }

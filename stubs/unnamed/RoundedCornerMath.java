@@ -1,9 +1,9 @@
-// Stand-in: a renamed library type the first commit's AbsoluteSmoothUnevenRoundedCornerShape uses, with only the members called.
+// Stand-in: the smooth-corner shape's curve helpers; plain (no smoothing, straight corners), as nothing is drawn.
 package unnamed;
 
 public class RoundedCornerMath {
-    public static Object cornerOffset(float a0, float a1, float a2, float a3, float a4) { return null; }
-    public static Object cornerSmoothing(float a0, float a1) { return null; }
-    public static Object edgeOffset(float a0, float a1, float a2) { return null; }
-    public static Object addCorner(PathBuilder a0, float a1, float a2, float a3, float a4, float a5, float a6, float a7) { return null; }
+    public static float cornerOffset(float radius, float next, float side, float previous, float otherSide) { return 0f; }
+    public static float cornerSmoothing(float radius, float max) { return 0f; }
+    public static float edgeOffset(float radius, float next, float side) { return 1f; }
+    public static void addCorner(PathBuilder builder, float x1, float y1, float x2, float y2, float x3, float y3, float handle) { builder.lineTo(x3, y3); }
 }

@@ -1,9 +1,6 @@
-// Stand-in: a renamed library type the first commit's ColorSpecResolver uses, with only the members called.
+// Stand-in: the colour library's scheme variants, named as the settings' color_style values.
 package unnamed;
 
-public class SchemeVariant {
-    public static SchemeVariant TONAL_SPOT;
-    public static SchemeVariant EXPRESSIVE;
-    public static SchemeVariant NEUTRAL;
-    public static SchemeVariant VIBRANT;
+public enum SchemeVariant {
+    TONAL_SPOT, NEUTRAL, VIBRANT, EXPRESSIVE, RAINBOW, FRUIT_SALAD, MONOCHROME, FIDELITY, CONTENT
 }

@@ -1,6 +1,11 @@
-// Stand-in: a renamed library type the first commit's l20 uses, with only the members called.
+// Stand-in: the colour library's HCT colour under its short name (c = chroma).
 package unnamed;
 
-public class c91 {
-    public boolean c;
+public class c91 extends Hct {
+    public final double c;
+
+    public c91(double hue, double chroma, double tone) {
+        super(hue, chroma, tone);
+        c = chroma;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a renamed library type the first commit's l20 uses, with only the members called.
+// Stand-in: the colour library's tonal palette under its short name (a = hue, b = chroma).
 package unnamed;
 
 public class ou3 {
     public double a;
-    public int b;
+    public double b;
 }

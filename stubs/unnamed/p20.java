@@ -1,22 +1,24 @@
-// Stand-in: a renamed library type the first commit's l20 uses, with only the members called.
+// Stand-in: the colour library's colour spec (its colour roles) under its short name; plain roles.
 package unnamed;
 
 public class p20 {
-    public Object v() { return null; }
-    public Object E() { return null; }
-    public boolean C() { return false; }
-    public Object n() { return null; }
-    public Object z() { return null; }
-    public int b() { return 0; }
-    public java.lang.Number x() { return null; }
-    public Object p() { return null; }
-    public Object q() { return null; }
-    public boolean t() { return false; }
-    public boolean u() { return false; }
-    public Object w() { return null; }
-    public Object o() { return null; }
-    public boolean c() { return false; }
-    public Object A() { return null; }
-    public Object s() { return null; }
-    public Object r() { return null; }
+    private final DynamicColor role = new DynamicColor();
+
+    public DynamicColor b() { return role; }
+    public DynamicColor c() { return role; }
+    public DynamicColor n() { return role; }
+    public DynamicColor o() { return role; }
+    public DynamicColor p() { return role; }
+    public DynamicColor q() { return role; }
+    public DynamicColor r() { return role; }
+    public DynamicColor s() { return role; }
+    public DynamicColor t() { return role; }
+    public DynamicColor u() { return role; }
+    public DynamicColor v() { return role; }
+    public DynamicColor w() { return role; }
+    public DynamicColor x() { return role; }
+    public DynamicColor z() { return role; }
+    public DynamicColor A() { return role; }
+    public DynamicColor C() { return role; }
+    public DynamicColor E() { return role; }
 }

@@ -22,4 +22,11 @@ public class t20 extends ColorPalette {
     public long f() {
         return primary();
     }
+
+    public t20() {
+    }
+
+    public t20(int accent, int background, int container, int text, int secondaryText, Hct keyColor) {
+        super(accent, background, container, text, secondaryText, keyColor);
+    }
 }

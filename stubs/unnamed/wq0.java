@@ -1,7 +1,7 @@
-// Stand-in: a renamed library type the first commit's l20 uses, with only the members called.
+// Stand-in: the colour library's platform under its short name (DeviceType).
 package unnamed;
 
-public class wq0 {
-    public static wq0 WATCH;
-    public static wq0 PHONE;
+public final class wq0 implements DeviceType {
+    public static final wq0 PHONE = new wq0();
+    public static final wq0 WATCH = new wq0();
 }

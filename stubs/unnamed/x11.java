@@ -2,4 +2,15 @@
 package unnamed;
 
 public class x11 {
+
+    public boolean focusable;
+    public Object focusedRect;
+
+    public void d(boolean focusable) {
+        this.focusable = focusable;
+    }
+
+    public void e(Object focusedRect) {
+        this.focusedRect = focusedRect;
+    }
 }

@@ -1,20 +1,30 @@
-// Stand-in: a renamed library type the first commit's l20 uses, with only the members called.
+// Stand-in: the colour library's dynamic scheme under its short name (b = variant, c = dark, g = primary palette, i = platform).
 package unnamed;
 
 public class xq0 {
-    public Object i;
+    public Object a;
+    public Object b;
     public boolean c;
-    public double a;
-    public int b;
     public Object d;
     public Object e;
     public Object f;
     public ou3 g;
     public Object h;
-    public Object k;
+    public Object i;
     public Object j;
-    public xq0(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {
-    }
-    public xq0() {
+    public Object k;
+
+    public xq0(Object a, Object b, boolean c, Object d, Object e, Object f, Object g, Object h, Object i, Object k, Object j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = (ou3) g;
+        this.h = h;
+        this.i = i;
+        this.k = k;
+        this.j = j;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Each instance answers one fixed question about a SettingsItem, chosen by selector. Every case
  * requires a non-null SettingsItem input.
  */
-public final class ColorSpecResolver implements ActionCallback {
+public final class ColorSpecResolver extends ActionCallback {
    public final int selector;
 
    public ColorSpecResolver(int selector) {
