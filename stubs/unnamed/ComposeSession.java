@@ -235,4 +235,9 @@ public class ComposeSession {
     static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
     }
+
+    /** Provides value for key from the root on (the app's root locals, set while composing). */
+    public void provide(Object key, Object value) {
+        composition.locals.provideAtRoot(key, value);
+    }
 }

@@ -119,4 +119,15 @@ public final class Composition {
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
+
+    /** The live composition showing in activity, or null. */
+    public static Composition of(Activity activity) {
+        for (Composition composition : active) if (composition.activity == activity) return composition;
+        return null;
+    }
+
+    /** The value the root provides for key (its default if none). */
+    public Object local(Object key) {
+        return locals.read(key);
+    }
 }

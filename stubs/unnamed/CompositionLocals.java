@@ -1,8 +1,8 @@
-// Stand-in: a renamed library type the first commit's ShapeDrawing uses, with only the members called.
+// Stand-in: the UI kit's LocalDensity (provided at the root from the display and page_scale) and currentValueOf.
 package unnamed;
 
 public class CompositionLocals {
-    public static CompositionLocals DENSITY;
+    public static final CompositionLocalKey DENSITY = new CompositionLocalKey("LocalDensity", ProviderValue::new);
 
 
     public static Object currentValueOf(LocalAwareNode a0, CompositionLocalKey a1) {

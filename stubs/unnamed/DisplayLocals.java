@@ -3,4 +3,5 @@ package unnamed;
 
 public final class DisplayLocals {
     public static final CompositionLocalKey EFFECTS_ENABLED = new CompositionLocalKey("LocalEffectsEnabled", () -> Boolean.FALSE);
+    public static final CompositionLocalKey SMOOTH_CORNERS = new CompositionLocalKey("LocalSmoothCorners", () -> Boolean.FALSE);
 }

@@ -67,4 +67,9 @@ public final class ColorSettingsUiState {
         return Objects.hash(state, themeMode, monetEnabled, accentColor, colorStyle, colorSpec, predictiveBackEnabled, blurEnabled, floatingBottomBarEnabled, liquidGlassEnabled, uiScale,
                 webDebuggingEnabled, smoothCornersEnabled, debugEnabled);
     }
+
+    public ColorSettingsUiState withDebugEnabled(boolean enabled) {
+        return new ColorSettingsUiState(state, themeMode, monetEnabled, accentColor, colorStyle, colorSpec, predictiveBackEnabled, blurEnabled, floatingBottomBarEnabled,
+                liquidGlassEnabled, uiScale, webDebuggingEnabled, smoothCornersEnabled, enabled);
+    }
 }

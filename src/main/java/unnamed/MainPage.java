@@ -28,6 +28,9 @@ public final class MainPage {
             new SettingsScreen(new kn1(settings), false, false, new ln1(navigator), new vy1(state), navigator, (n82) remembered).i(composer, 0);
         }
         composer.endReplaceGroup(false);
+        // The floating bar (enable_floating_bottom_bar) sits in its own surface over the page.
+        boolean floating = ((ColorSettingsUiState) settings.state.getValue()).floatingBottomBarEnabled;
+        if (floating) Widgets.open(composer);
         LayoutNode bar = Widgets.open(composer);
         for (int i = 0; i < TABS.length; i++) {
             int tab = i;
@@ -37,5 +40,6 @@ public final class MainPage {
             composer.end(true);
         }
         composer.end(true);
+        if (floating) composer.end(true);
     }
 }

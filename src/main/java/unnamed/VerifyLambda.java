@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * The debug dialog's 验证 button: posts the entered identifier to the verification server off the main
  * thread. A refusal shows BackgroundTask case 0 (验证请求失败: code), a failure case 1 (验证错误: message);
- * an accepted identifier closes the dialog.
+ * an accepted identifier turns debug mode on and closes the dialog.
  */
 public final class VerifyLambda implements Function0 {
     public static final String VERIFY_PATH = "/debug/verify";
@@ -53,7 +53,10 @@ public final class VerifyLambda implements Function0 {
             response.close();
             if (response.successful) {
                 Log.d("AboutMiuix", "✅ 验证通过");
-                new Handler(Looper.getMainLooper()).post(() -> visible.setValue(Boolean.FALSE));
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    new PreferenceStore(context).getPreferences().edit().putBoolean(SettingsStateHolder.DEBUG_MODE, true).apply();
+                    visible.setValue(Boolean.FALSE);
+                });
             } else {
                 CoroutineUtils.startCoroutine(null, null, new BackgroundTask(context, response, (Resumable) null, 0), 3);
             }

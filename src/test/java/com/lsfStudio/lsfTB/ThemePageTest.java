@@ -39,6 +39,9 @@ public class ThemePageTest {
         Activity activity = openThemePage();
         Ui.tap(activity, "0.9");
         assertEquals(0.9f, activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getFloat("page_scale", 1f), 0.001f);
+        // The root provides the scaled density.
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(0.9f * density, ((unnamed.ProviderValue) unnamed.Composition.of(activity).local(unnamed.CompositionLocals.DENSITY)).density, 0.001f);
         assertTrue(Ui.find(openThemePage(), "90%") != null);
     }
 }

@@ -5,6 +5,9 @@ import java.util.Map;
 import unnamed.AboutKt;
 import unnamed.AboutRoute;
 import unnamed.AboutUiState;
+import unnamed.AppTheme;
+import unnamed.DebugPage;
+import unnamed.DebugRoute;
 import unnamed.AboutViewModel;
 import unnamed.ColorPaletteRoute;
 import unnamed.ContentRenderLambda;
@@ -46,6 +49,7 @@ public class MainActivity extends HostActivity {
             @Override
             public Object invoke(Object composer, Object changed) {
                 Composer c = (Composer) composer;
+                AppTheme.provide(c, (ColorSettingsUiState) settings.state.getValue());
                 Object route = navigator.current();
                 c.startReplaceGroup(route.hashCode());
                 if (route == MainPage.ROUTE) {
@@ -63,6 +67,8 @@ public class MainActivity extends HostActivity {
                     new ContentRenderLambda(navigator, kind).e(route, c, 0);
                 } else if (route == ColorPaletteRoute.INSTANCE) {
                     new ThemeOptionsLambda((ColorSettingsUiState) settings.state.getValue(), new ThemeSettingsHandler(settings), 0).invoke(TwoPaneLayoutScope.INSTANCE, c, 0);
+                } else if (route == DebugRoute.INSTANCE) {
+                    DebugPage.show(c, settings);
                 }
                 c.endReplaceGroup(false);
                 return Unit.INSTANCE;
