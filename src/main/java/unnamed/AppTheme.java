@@ -16,14 +16,14 @@ public final class AppTheme {
         composer.provide(CompositionLocals.DENSITY, new ProviderValue(context.getResources().getDisplayMetrics().density * s.uiScale));
         int mode = s.themeMode % 3;
         boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        t20 colors = colors(s.accentColor, s.colorStyle, mode == 2 || mode == 0 && night);
+        t20 colors = colors(s.monetEnabled ? s.accentColor : 0, s.colorStyle, mode == 2 || mode == 0 && night);
         composer.provide(ThemeLocals.COLORS, colors);
         composer.provide(PaletteLocal.LOCAL, colors);
         composer.provide(u20.a, colors);
         WebView.setWebContentsDebuggingEnabled(s.webDebuggingEnabled);
     }
 
-    /** Key colour 0 is the default accent; background and containers take the scheme's surface tones. */
+    /** Key colour 0 (or Monet off) is the default accent; background and containers take the scheme's surface tones. */
     static t20 colors(int keyColor, String style, boolean dark) {
         int accent = keyColor != 0 ? keyColor : dark ? 0xFF277AF7 : 0xFF3482FF;
         ColorPalette palette = new ColorPalette();
