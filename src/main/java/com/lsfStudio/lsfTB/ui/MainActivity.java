@@ -6,6 +6,9 @@ import unnamed.AboutKt;
 import unnamed.AboutTask;
 import unnamed.AboutRoute;
 import unnamed.AboutUiState;
+import unnamed.AppTheme;
+import unnamed.DebugPage;
+import unnamed.DebugRoute;
 import unnamed.AboutViewModel;
 import unnamed.ColorPaletteRoute;
 import unnamed.ContentRenderLambda;
@@ -54,6 +57,7 @@ public class MainActivity extends HostActivity {
             @Override
             public Object invoke(Object composer, Object changed) {
                 Composer c = (Composer) composer;
+                AppTheme.provide(c, (ColorSettingsUiState) settings.state.getValue());
                 Object route = navigator.current();
                 c.startReplaceGroup(route.hashCode());
                 if (route == MainPage.ROUTE) {
@@ -65,6 +69,8 @@ public class MainActivity extends HostActivity {
                     new ContentRenderLambda(navigator, kind).e(route, c, 0);
                 } else if (route == ColorPaletteRoute.INSTANCE) {
                     new ThemeOptionsLambda((ColorSettingsUiState) settings.state.getValue(), new ThemeSettingsHandler(settings), 0).invoke(TwoPaneLayoutScope.INSTANCE, c, 0);
+                } else if (route == DebugRoute.INSTANCE) {
+                    DebugPage.show(c, settings);
                 }
                 c.endReplaceGroup(false);
                 return Unit.INSTANCE;
