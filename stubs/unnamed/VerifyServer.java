@@ -1,4 +1,4 @@
-// Stand-in: the maker's debug-mode verification server (POST /debug/verify), on loopback; it accepts the development identifier dev (the dialog's hint) and refuses any other.
+// Stand-in: the maker's debug-mode verification server (POST /debug/verify), on loopback; it refuses every identifier.
 package unnamed;
 
 import com.sun.net.httpserver.HttpServer;
@@ -13,10 +13,10 @@ public final class VerifyServer {
     public static HttpServer start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/debug/verify", exchange -> {
-            boolean valid = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).replace(" ", "").contains("\"" + Constants.KEY_DEVICE_ID + "\":\"dev\"");
-            byte[] body = ("{\"valid\":" + valid + (valid ? "}" : ",\"message\":\"identifier refused\"}")).getBytes(StandardCharsets.UTF_8);
+            exchange.getRequestBody().readAllBytes();
+            byte[] body = "{\"valid\":false,\"message\":\"identifier refused\"}".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(valid ? 200 : 403, body.length);
+            exchange.sendResponseHeaders(403, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
