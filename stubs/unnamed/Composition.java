@@ -115,6 +115,10 @@ public final class Composition {
             Runnable onLongClick = node.onLongClick;
             view.setOnLongClickListener(v -> { onLongClick.run(); return true; });
         }
+        if (node.pointerInput != null) {
+            PointerEventScope pointer = new PointerEventScope((androidx.compose.ui.input.pointer.PointerInputEventHandler) node.pointerInput);
+            view.setOnTouchListener((v, event) -> pointer.onTouch(event));
+        }
         view.setEnabled(node.enabled);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;

@@ -21,6 +21,8 @@ public final class LayoutNode {
     /** A switch or checkbox: null when the node is neither. */
     public Boolean checked;
     public boolean enabled = true;
+    /** A pointerInput modifier's handler (a PointerInputEventHandler): the host's touches on the node reach it. */
+    public Object pointerInput;
 
     LayoutNode(Object factory) {
         this.factory = factory;

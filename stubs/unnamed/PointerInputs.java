@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: the UI toolkit's pointerInput modifier. */
 public final class PointerInputs {
-    /** Keeps the handler on an element; the node's pointer events are not driven from here. */
+    /** Keeps the handler on an element; the node carries it, and Composition hands the node's touches to it. */
     public static ModifierChain pointerInput(Object modifier, Object key, Object handler) {
         return ((Modifier) modifier).then(new Element(handler));
     }
@@ -12,6 +12,11 @@ public final class PointerInputs {
 
         Element(Object handler) {
             this.handler = handler;
+        }
+
+        @Override
+        void applyTo(LayoutNode node) {
+            node.pointerInput = handler;
         }
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** 添加分类's add button: checks the name (not blank, at most 20 characters, new), stores it, shows its chip and closes the sheet. */
+/** 添加分类's add button: refuses a blank, over-20-character or existing name, stores it, shows its chip and closes the sheet. */
 public final class AddCategoryAction implements p41 {
     private final WorkScope scope;
     private final MutableValue input;
@@ -28,10 +27,8 @@ public final class AddCategoryAction implements p41 {
         String name = ((String) input.getValue()).trim();
         List<String> names = (List<String>) store.categories.getValue();
         Object shown = categories.getValue();
-        String error = name.isEmpty() ? "分类名称不能为空" : name.length() > 20 ? "分类名称最多20个字符"
-                : names.contains(name) || shown instanceof List && ((List) shown).contains(name) || List.of("全部", "照片", "视频").contains(name) ? "分类已存在" : null;
-        if (error != null) {
-            Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
+        // The form names its limit in the field's label and has no message of its own: a bad name leaves the sheet open.
+        if (name.isEmpty() || name.length() > 20 || names.contains(name) || shown instanceof List && ((List) shown).contains(name) || List.of("全部", "照片", "视频").contains(name)) {
             return rz3.a;
         }
         store.dao.addCategory(name);

@@ -83,6 +83,11 @@ public class StartSession {
                 field.setText(text);
                 break;
             }
+            case "drag": {
+                int space = arg.lastIndexOf(' ');
+                Ui.drag(activity(), arg.substring(0, space).trim(), Float.parseFloat(arg.substring(space + 1)));
+                break;
+            }
             case "back":
                 activity().onBackPressed();
                 break;

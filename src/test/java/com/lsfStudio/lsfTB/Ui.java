@@ -94,4 +94,42 @@ final class Ui {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /**
+     * Presses on the pointer-input view of the node showing text (that node's own or one beside it in its parent, as a
+     * row's drag handle), moves dy dp in 10 dp steps and releases, as touch events the node's handlers receive.
+     */
+    static void drag(Activity activity, String text, float dy) {
+        java.util.List<View> shown = new java.util.ArrayList<>();
+        all(activity.findViewById(android.R.id.content), text, shown);
+        for (View view : shown) {
+            View target = pointerInput(view);
+            if (target == null && view.getParent() instanceof View) target = pointerInput((View) view.getParent());
+            if (target == null) continue;
+            float density = target.getResources().getDisplayMetrics().density;
+            long time = android.os.SystemClock.uptimeMillis();
+            target.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+            int steps = Math.max(1, (int) Math.ceil(Math.abs(dy) / 10));
+            for (int i = 1; i <= steps; i++) {
+                target.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + i, android.view.MotionEvent.ACTION_MOVE, 0, dy * density * i / steps, 0));
+            }
+            target.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + steps + 1, android.view.MotionEvent.ACTION_UP, 0, dy * density, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        throw new IllegalArgumentException("nothing draggable shows " + text);
+    }
+
+    /** The first view in view's subtree that takes touches (a node with a pointer-input handler). */
+    private static View pointerInput(View view) {
+        if (shadowOf(view).getOnTouchListener() != null) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = pointerInput(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
