@@ -17,7 +17,4 @@ public final class SetUtils {
         return result;
     }
 
-
-    public static Object minus(java.util.Set a0, java.lang.String a1) { return null; }
-    public static Object plus(java.util.Set a0, java.lang.String a1) { return null; }
 }
