@@ -6,8 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-// The list builder: kind 0 the 2FA accounts (one card each, or the empty text), kind 1 the vault grid (declared only:
-// the vault grid's content belongs to its helper).
+// The list builder: kind 0 the 2FA accounts (one card each, or the empty text), kind 1 the vault grid (a tile each).
 public final class ValidatorCallback implements BooleanState {
     private final int kind;
     private final List items;
@@ -40,14 +39,26 @@ public final class ValidatorCallback implements BooleanState {
         this.kind = 1;
         this.items = items;
         this.context = context;
-        this.selectedIds = this.selectMode = this.pendingDelete = this.deleteVisible = null;
+        this.selectedIds = s0;
+        this.selectMode = s1;
+        this.pendingDelete = this.deleteVisible = null;
         this.editing = this.editVisible = this.accounts = null;
     }
 
     @Override
     public Object invoke(Object scopeArg) {
         ListScope scope = (ListScope) scopeArg;
-        if (kind != 0) return rz3.a;
+        if (kind != 0) {
+            for (Object item : items) {
+                scope.item(new h51() {
+                    @Override
+                    public Object invoke(Object itemScope, Object composer, Object changed) {
+                        return tile((VaultItem) item, (ComposeSession) composer);
+                    }
+                });
+            }
+            return rz3.a;
+        }
         if (items.isEmpty()) {
             scope.item(new ComposableLambdas(4));
             return rz3.a;
@@ -81,6 +92,20 @@ public final class ValidatorCallback implements BooleanState {
         return rz3.a;
     }
 
+    /** A vault grid tile: its name and kind; a long click starts selecting, a click while selecting toggles it. */
+    private Object tile(VaultItem item, ComposeSession composer) {
+        LayoutNode node = Widgets.open(composer);
+        node.onLongClick = () -> toggle(item.id);
+        node.onClick = () -> {
+            if (TwoFaScreenKt.readFlag(selectMode)) toggle(item.id);
+        };
+        if (((Set) selectedIds.getValue()).contains(item.id)) Widgets.text(composer, "✓");
+        Widgets.text(composer, item.name);
+        Widgets.text(composer, item.type == MediaType.IMAGE ? "照片" : "视频");
+        composer.end(true);
+        return rz3.a;
+    }
+
     private static p41 handler(Invokable body) {
         return new p41() {
             @Override
@@ -92,8 +117,12 @@ public final class ValidatorCallback implements BooleanState {
 
     /** Selects or deselects an account; selecting enters select mode, the last deselection leaves it. */
     private Object toggle(TwoFaAccount account) {
+        return toggle(account.id);
+    }
+
+    private Object toggle(Object id) {
         Set ids = new LinkedHashSet((Set) selectedIds.getValue());
-        if (!ids.remove(account.id)) ids.add(account.id);
+        if (!ids.remove(id)) ids.add(id);
         selectedIds.setValue(ids);
         selectMode.setValue(!ids.isEmpty());
         return rz3.a;

@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
 
 // The vault page (私密保险箱): CategoryScreenContent's top bar (case 2) and bottom bar (the default
 // case) around ValidatorPageContent kind 1 (grid and sheets), over one remembered set of states.
@@ -17,7 +20,7 @@ public final class VaultScreen {
         if (remembered == t65.EMPTY) {
             VaultDao dao = new VaultDao(context);
             Object[] initial = {false, EmptySetValue.INSTANCE, dao.loadItems(), "all", EmptySetValue.INSTANCE, false, false, "",
-                    false, false, new ArrayList<>(), "", false, new ArrayList<>(), false, "", false, null, false, false, null, false};
+                    false, false, new ArrayList<>(), "", false, new ArrayList<>(), false, "", false, null, false, 0, null, false};
             MutableState[] states = new MutableState[initial.length];
             for (int i = 0; i < initial.length; i++) states[i] = qc4.j(initial[i]);
             remembered = new Object[]{new CategoryStore(dao), states, new TopBarBehavior()};
@@ -37,7 +40,52 @@ public final class VaultScreen {
                 s[SELECTED], s[SELECTING], s[ITEMS], s[BATCH_EDIT], s[EDITING], s[EDIT], s[TAGS], s[TAG_TEXT], s[MOVE_OUT], s[MOVE_OUT_TARGETS], s[BATCH_DELETE],
                 s[RENAME], s[RENAME_TARGETS], s[RENAME_TEXT], s[RENAME_TARGET], s[CATEGORY_DIALOG], s[ADD_CATEGORY], s[CATEGORY_TEXT], store.categories, store,
                 s[ADD_TO], s[CHECKED], s[FILTER], s[MANAGE]);
-        v85.a(null, topBar, bottomBar, null, 0, null, 0, null, null, 0L, null, content, composer, 0, 0);
+        zy1 importLauncher = t05.b(new ResultContract(4), new TaskDispatcher2(scope, context, store.dao, s[ITEMS], 11), composer, 0);
+        BooleanState onFolder = uri -> {
+            if (uri != null) launch(scope, completion -> new VaultFileSuspendLambda(context, (Uri) uri, store.dao, s[MOVE_OUT_TARGETS], s[ITEMS], s[BATCH_DELETE], s[SELECTING], s[SELECTED], completion));
+            return rz3.a;
+        };
+        zy1 exportLauncher = t05.b(new ResultContract(2), onFolder, composer, 0);
+        f51 floatingButton = new f51() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                return addButton((ComposeSession) c, context, s, importLauncher, exportLauncher);
+            }
+        };
+        v85.a(null, topBar, bottomBar, floatingButton, 0, null, 0, null, null, 0L, null, content, composer, 0, 0);
+    }
+
+    /** The floating button: 添加 opens the photo picker; while selecting, 导出 opens the folder picker for the selection. */
+    private static Object addButton(ComposeSession c, Context context, MutableState[] s, zy1 importLauncher, zy1 exportLauncher) {
+        LayoutNode button = Widgets.open(c);
+        if ((Boolean) s[SELECTING].getValue()) {
+            button.text = "导出";
+            button.onClick = () -> {
+                s[MOVE_OUT_TARGETS].setValue(selected(s[ITEMS], s[SELECTED]));
+                new MediaPickerProvider(context, exportLauncher, 3).getValue2();
+            };
+        } else {
+            button.contentDescription = "添加";
+            button.onClick = () -> new MediaPickerProvider(context, importLauncher, 5).getValue2();
+        }
+        c.end(true);
+        return rz3.a;
+    }
+
+    /** The selected items, in the grid's order. */
+    static List<VaultItem> selected(MutableState items, MutableState selectedIds) {
+        List<VaultItem> selected = new ArrayList<>();
+        for (VaultItem item : (List<VaultItem>) items.getValue()) {
+            if (((Set) selectedIds.getValue()).contains(item.id)) selected.add(item);
+        }
+        return selected;
+    }
+
+    /** Runs a vault file job (move out, export) as a coroutine of the page's scope. */
+    static void launch(CoroutineScope scope, Function<Continuation, VaultFileSuspendLambda> job) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (coroutine, completion) ->
+                job.apply(CoroutineUtils.wrap((kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(rz3.a);
+        CoroutineUtils.startCoroutine(scope, null, block, 3);
     }
 
     /** The items the filter key shows: all, photos, videos or one custom category ("custom_" + name). */

@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** Starts MainActivity, then drives it with one action a line from standard input, printing the screen after each. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = ShadowMediaImages.class)
+@org.robolectric.annotation.Config(shadows = {ShadowMediaImages.class, ShadowPickedFiles.class})
 public class StartSession {
     private ActivityController<MainActivity> controller;
     private int toastsShown;
