@@ -92,7 +92,7 @@ public final class ValidatorCallback implements BooleanState {
         return rz3.a;
     }
 
-    /** A vault grid tile: its name and kind; a long click starts selecting, a click while selecting toggles it. */
+    /** A vault grid tile: its name, kind and tags; a long click starts selecting, a click while selecting toggles it. */
     private Object tile(VaultItem item, ComposeSession composer) {
         LayoutNode node = Widgets.open(composer);
         node.onLongClick = () -> toggle(item.id);
@@ -102,6 +102,7 @@ public final class ValidatorCallback implements BooleanState {
         if (((Set) selectedIds.getValue()).contains(item.id)) Widgets.text(composer, "✓");
         Widgets.text(composer, item.name);
         Widgets.text(composer, item.type == MediaType.IMAGE ? "照片" : "视频");
+        for (Object label : item.labels) Widgets.text(composer, (String) label);
         composer.end(true);
         return rz3.a;
     }

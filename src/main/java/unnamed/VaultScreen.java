@@ -52,7 +52,16 @@ public final class VaultScreen {
                 return addButton((ComposeSession) c, context, s, importLauncher, exportLauncher);
             }
         };
-        v85.a(null, topBar, bottomBar, floatingButton, 0, null, 0, null, null, 0L, null, content, composer, 0, 0);
+        // No first-commit caller opens 添加标签 (TAGS): while selecting, a button under the top bar named by the sheet's title does.
+        f51 topBarWithTags = new f51() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                topBar.invoke(c, changed);
+                if ((Boolean) s[SELECTING].getValue()) Buttons.textButton("添加标签", (Runnable) () -> s[TAGS].setValue(true), null, true, null, c, 0, 0);
+                return rz3.a;
+            }
+        };
+        v85.a(null, topBarWithTags, bottomBar, floatingButton, 0, null, 0, null, null, 0L, null, content, composer, 0, 0);
     }
 
     /** The floating button: 添加 opens the photo picker; while selecting, 导出 opens the folder picker for the selection. */

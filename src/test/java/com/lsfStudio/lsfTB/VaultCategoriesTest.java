@@ -52,6 +52,39 @@ public class VaultCategoriesTest {
         assertTrue(texts.indexOf("工作 0") < texts.indexOf("旅行 0"));
     }
 
+    @Test
+    public void checkedCategoriesLinkTheSelectionAndUncheckingUnlinks() throws Exception {
+        VaultDao dao = new VaultDao(RuntimeEnvironment.getApplication());
+        for (String name : new String[] {"a", "b", "c"}) dao.insertItem(name, ".jpg", "/vault/" + name + ".tb", "IMAGE", 3);
+        dao.addCategory("旅行");
+        Activity activity = vault();
+        longTap(activity, "a.jpg");
+        Ui.tap(activity, "b.jpg");
+        Ui.tap(activity, "添加到");
+        Ui.tap(activity, "旅行");
+        Ui.tap(activity, "确认修改");
+        assertEquals("2 个文件已添加分类", ShadowToast.getTextOfLatestToast());
+        assertNotNull(Ui.find(activity, "✓ 旅行 2"));
+
+        Ui.tap(activity, "全部 3");
+        longTap(activity, "a.jpg");
+        Ui.tap(activity, "添加到");
+        assertTrue("a shared category starts checked", Ui.isOn(activity, "旅行"));
+        Ui.tap(activity, "旅行");
+        assertNotNull(Ui.find(activity, "旅行 1"));
+        try (android.database.Cursor c = dao.dbHelper.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM VaultResourceCategoryMap", null)) {
+            c.moveToFirst();
+            assertEquals(1, c.getInt(0));
+        }
+    }
+
+    private static void longTap(Activity activity, String text) {
+        View view = Ui.find(activity, text);
+        while (!view.isLongClickable()) view = (View) view.getParent();
+        view.performLongClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     private static Activity vault() {
         Activity activity = Ui.start();
         Ui.tap(activity, "私密保险箱");
