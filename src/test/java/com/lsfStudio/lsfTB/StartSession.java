@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** Starts MainActivity, then drives it with one action a line from standard input, printing the screen after each. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = ShadowMediaImages.class)
+@org.robolectric.annotation.Config(shadows = {ShadowMediaImages.class, ShadowPickedFiles.class})
 public class StartSession {
     private ActivityController<MainActivity> controller;
     private int toastsShown;
@@ -83,6 +83,11 @@ public class StartSession {
                 EditText field = field(activity().getWindow().getDecorView(), label);
                 if (field == null) throw new IllegalArgumentException("no field labelled " + label);
                 field.setText(text);
+                break;
+            }
+            case "drag": {
+                int space = arg.lastIndexOf(' ');
+                Ui.drag(activity(), arg.substring(0, space).trim(), Float.parseFloat(arg.substring(space + 1)));
                 break;
             }
             case "back":
