@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-// The 导出验证器 (kind 0) and 导入验证器 (kind 1) sheets. Export: 选择 picks the folder (the tree launcher),
-// 导出 writes the accounts there (ExportActionRunner mode 1). Import: 选择文件 opens a JSON file; once picked, the
-// sheet asks for the confirm (the import-confirm flag).
+// The 导出验证器 (kind 0) and 导入验证器 (kind 1) sheets, laid out like the batch-export panel. Export: the folder path,
+// 选择 opens the folder tree, 导出 writes all accounts there (ExportActionRunner mode 1). Import: 选择 opens a JSON
+// file; each new pick raises the import confirm (the sheet's other flag).
 public final class ImportExportContent implements Function3 {
     private final int kind;
     private final Context context;
@@ -26,16 +26,18 @@ public final class ImportExportContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Uri picked = (Uri) uri.getValue();
-        Texts.text(picked == null ? "未选择" : picked.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (kind == 0) {
-            Buttons.textButton("选择", (Runnable) () -> launcher.launch(null), null, true, null, composer, 0, 0);
-            Buttons.textButton("导出", new ExportActionRunner(1, uri, other, visible, context), null, true, null, composer, 0, 0);
+            String path = picked == null || picked.getLastPathSegment() == null ? "" : picked.getLastPathSegment();
+            TextFields.textField(path, new eq3(11), null, 0L, 0L, 0f, "文件夹路径", 0L, 0L, false, null, null, null, 0, 0, null, null, null, composer, 0, 0, 0);
         } else {
-            Buttons.textButton("选择文件", (Runnable) () -> launcher.launch(new String[] {"application/json"}), null, true, null, composer, 0, 0);
-            Buttons.textButton("导入", (Runnable) () -> {
-                if (uri.getValue() != null) other.setValue(true);
-            }, null, picked != null, null, composer, 0, 0);
+            ComposeSession c = (ComposeSession) composer;
+            Object shown = c.nextSlot();
+            if (shown != t65.EMPTY && shown != picked) other.setValue(true);
+            c.updateSlot(picked);
         }
+        v65.a(new MediaPickerProvider(context, launcher, kind == 0 ? 3 : 4), null, true, null, null, null, pe4.t, composer, 0, 0);
+        v65.b("取消", new ed0(context, (n82) visible, 7), null, true, null, composer, 0, 0);
+        if (kind == 0) v65.a(new ExportActionRunner(1, (n82) uri, (n82) other, (n82) visible, context), null, true, null, null, null, pe4.u, composer, 0, 0);
         return rz3.a;
     }
 }

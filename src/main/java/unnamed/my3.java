@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 /**
- * The batch-export panel's confirm: writes the selected accounts to the chosen folder, then closes
- * the panel. Declared only: the write goes through TwoFaScreenKt (accountsToJson, writeTextToUri),
- * which does not compile yet (issue 9).
+ * The batch-export panel's confirm (kind 0): writes the selected accounts to the chosen folder (ExportActionRunner
+ * mode 1); once written, the panel closes and select mode ends.
  */
 public final class my3 implements p41 {
     public final Context context;
@@ -28,6 +30,14 @@ public final class my3 implements p41 {
 
     @Override
     public Object getValue2() {
+        Set ids = (Set) selected.getValue();
+        List chosen = new ArrayList();
+        for (Object account : (List) uriHolder.getValue()) if (ids.contains(((TwoFaAccount) account).id)) chosen.add(account);
+        new ExportActionRunner(1, folder, qc4.j(chosen), visible, context).a();
+        if (!TwoFaScreenKt.readFlag(visible)) {
+            launcher.setValue(false);
+            selected.setValue(zs0.M);
+        }
         return rz3.a;
     }
 }
