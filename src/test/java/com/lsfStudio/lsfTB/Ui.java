@@ -95,6 +95,16 @@ final class Ui {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Makes the default network a validated Wi-Fi one, as the update check requires. */
+    static void validatedNetwork() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     /**
      * Answers the picker the activity opened last: files as file Uris (one as the data, several as ClipData), a folder
      * tree as the tree Uri of the folder through the documents-provider stand-in, which this registers.
