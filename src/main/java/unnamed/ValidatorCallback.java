@@ -18,6 +18,7 @@ public final class ValidatorCallback implements BooleanState {
     private final MutableState editing;
     private final MutableState editVisible;
     private final MutableState accounts;
+    private final VerifierStore store;
 
     public ValidatorCallback(List items, Context context, MutableState selectedIds, MutableState selectMode,
             MutableState pendingDelete, MutableState deleteVisible, MutableState editing, MutableState editVisible,
@@ -32,6 +33,7 @@ public final class ValidatorCallback implements BooleanState {
         this.editing = editing;
         this.editVisible = editVisible;
         this.accounts = accounts;
+        this.store = null;
     }
 
     public ValidatorCallback(List items, Context context, VerifierStore store, CoroutineScope scope, VaultDao dao,
@@ -43,6 +45,7 @@ public final class ValidatorCallback implements BooleanState {
         this.selectMode = s1;
         this.pendingDelete = this.deleteVisible = null;
         this.editing = this.editVisible = this.accounts = null;
+        this.store = store;
     }
 
     @Override
@@ -92,12 +95,13 @@ public final class ValidatorCallback implements BooleanState {
         return rz3.a;
     }
 
-    /** A vault grid tile: its name, kind and tags; a long click starts selecting, a click while selecting toggles it. */
+    /** A vault grid tile: its name, kind and tags; a long click starts selecting, a click while selecting toggles it, else opens its viewer. */
     private Object tile(VaultItem item, ComposeSession composer) {
         LayoutNode node = Widgets.open(composer);
         node.onLongClick = () -> toggle(item.id);
         node.onClick = () -> {
             if (TwoFaScreenKt.readFlag(selectMode)) toggle(item.id);
+            else MediaRoute.open(store, items, item);
         };
         if (((Set) selectedIds.getValue()).contains(item.id)) Widgets.text(composer, "✓");
         Widgets.text(composer, item.name);

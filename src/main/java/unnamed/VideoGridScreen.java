@@ -19,8 +19,9 @@ public final class VideoGridScreen {
             if (new File(item.path).exists()) {
                 controls(item.path, c);
                 moveOut(item, remaining, onBack, c);
+            } else {
+                VideoPlayerScreen.playFile(item.path, true, c, 0);
             }
-            else VideoPlayerScreen.playFile(item.path, true, c, 0);
             c.endReplaceGroup(false);
         }
         c.endReplaceGroup(false);

@@ -2,79 +2,44 @@ package com.lsfStudio.lsfTB;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVideoView;
-import unnamed.MediaRoute;
 import unnamed.VaultDao;
 import unnamed.VaultItem;
-import unnamed.VerifierStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {VideoHost.Player.class, VideoHost.Frames.class})
+@Config(shadows = {ShadowPickedFiles.class, VideoHost.Player.class, VideoHost.Frames.class})
 public class ViewerTest {
-    /** Puts a photo or video into the vault as an import leaves it: a .tb file under filesDir/vault and its row. */
-    private static void put(Activity activity, String name, String extension, String type, boolean withFile) throws IOException {
-        VaultDao dao = new VaultDao(activity);
-        File file = new File(new File(activity.getFilesDir(), "vault"), (type.equals("IMAGE") ? dao.newImageName() : dao.newVideoName()) + ".tb");
-        file.getParentFile().mkdirs();
-        if (withFile) {
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[] {1, 2, 3});
-            }
-        }
-        dao.insertItem(name, extension, file.getPath(), type, 3);
-    }
-
-    /** Taps the vault item named name. */
-    private static void open(Activity activity, String name) {
-        List<VaultItem> items = new VaultDao(activity).loadItems();
-        for (VaultItem item : items) {
-            if (item.name.equals(name)) MediaRoute.open((VerifierStore) org.robolectric.util.ReflectionHelpers.getField(activity, "navigator"), items, item);
-        }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static Activity vault() throws IOException {
-        Activity activity = Ui.start();
-        put(activity, "a", ".png", "IMAGE", true);
-        put(activity, "b", ".png", "IMAGE", true);
-        put(activity, "c", ".mp4", "VIDEO", true);
-        Ui.tap(activity, "私密保险箱");
-        return activity;
-    }
-
     @Test
-    public void thePhotoViewerOpensOnTheTappedPhotoAndTurnsThroughThePhotos() throws IOException {
-        Activity activity = vault();
-        open(activity, "b.png");
-        assertNotNull(Ui.find(activity, "b.png"));
+    public void thePhotoViewerOpensOnTheTappedPhotoAndTurnsThroughThePhotos() throws Exception {
+        Activity activity = Ui.start();
+        VaultImportTest.importThree(activity);
+        Ui.tap(activity, "b.png");
         assertNotNull(Ui.find(activity, "2 / 2"));
 
         Ui.tap(activity, "上一张");
         assertNotNull(Ui.find(activity, "a.png"));
+        assertNotNull(Ui.find(activity, "1 / 2"));
         Ui.tap(activity, "下一张");
         assertNotNull(Ui.find(activity, "b.png"));
 
         Ui.back(activity);
-        assertNotNull(Ui.find(activity, "添加分类"));
+        assertNotNull(Ui.find(activity, "✓ 全部 3"));
     }
 
     @Test
-    public void thePlayersControlsPlayMuteAndChangeSpeed() throws IOException {
-        Activity activity = vault();
-        open(activity, "c.mp4");
+    public void thePlayersControlsPlayMuteAndChangeSpeed() throws Exception {
+        Activity activity = Ui.start();
+        VaultImportTest.importThree(activity);
+        Ui.tap(activity, "c.mp4");
         assertNotNull(Ui.find(activity, "c.mp4"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 
@@ -96,10 +61,13 @@ public class ViewerTest {
     }
 
     @Test
-    public void aVideoWhoseFileIsGoneShowsTheErrorText() throws IOException {
+    public void aVideoWhoseFileIsGoneShowsTheErrorText() throws Exception {
         Activity activity = Ui.start();
-        put(activity, "gone", ".mp4", "VIDEO", false);
-        open(activity, "gone.mp4");
+        VaultImportTest.importThree(activity);
+        for (VaultItem item : new VaultDao(activity).loadItems()) {
+            if (item.name.equals("c.mp4")) new File(item.path).delete();
+        }
+        Ui.tap(activity, "c.mp4");
         assertNotNull(Ui.find(activity, "视频文件不存在\n可能已被删除或重命名"));
     }
 }
