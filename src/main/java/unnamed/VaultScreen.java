@@ -91,10 +91,10 @@ public final class VaultScreen {
     }
 
     /** Runs a vault file job (move out, export) as a coroutine of the page's scope. */
-    static void launch(CoroutineScope scope, Function<Continuation, VaultFileSuspendLambda> job) {
+    static kotlinx.coroutines.Job launch(CoroutineScope scope, Function<Continuation, VaultFileSuspendLambda> job) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (coroutine, completion) ->
                 job.apply(CoroutineUtils.wrap((kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(rz3.a);
-        CoroutineUtils.startCoroutine(scope, null, block, 3);
+        return CoroutineUtils.startCoroutine(scope, null, block, 3);
     }
 
     /** The items the filter key shows: all, photos, videos or one custom category ("custom_" + name). */

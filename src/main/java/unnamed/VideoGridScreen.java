@@ -64,13 +64,12 @@ public final class VideoGridScreen {
     static void moveOut(VaultItem item, n82 remaining, p41 onBack, Composer c) {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         n82 asking = (n82) ImageGalleryScreen.remember(c, () -> qc4.j(false));
-        Object scope = ImageGalleryScreen.remember(c, () -> xn4.i(c));
+        CoroutineScope scope = (CoroutineScope) ImageGalleryScreen.remember(c, () -> xn4.i(c));
         IconButtons.iconButton((Runnable) () -> asking.setValue(true), null, true, false, 0L, 0f, 0f, 0f, new ComposeIconLambda(0), c, 0, 0);
         if (!(Boolean) asking.getValue()) return;
         Runnable confirm = () -> {
-            VaultFileSuspendLambda job = new VaultFileSuspendLambda(context, new VaultDao(context), qc4.j(List.of(item)), remaining,
-                    qc4.j(0), qc4.j(false), qc4.j(VaultMode.DEFAULT), asking, null);
-            CoroutineUtils.startCoroutine(scope, null, job, 3).invokeOnCompletion(e -> {
+            VaultScreen.launch(scope, completion -> new VaultFileSuspendLambda(context, new VaultDao(context),
+                    qc4.j(List.of(item)), remaining, qc4.j(0), qc4.j(false), qc4.j(VaultMode.DEFAULT), asking, completion)).invokeOnCompletion(e -> {
                 if (((List) remaining.getValue()).isEmpty()) onBack.getValue2();
                 return kotlin.Unit.INSTANCE;
             });
