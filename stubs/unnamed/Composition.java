@@ -104,6 +104,10 @@ public final class Composition {
                 group.addView(text);
             }
             for (LayoutNode child : node.children) group.addView(toView(child));
+            if (node.hosted != null) {
+                if (node.hosted.getParent() != null) ((ViewGroup) node.hosted.getParent()).removeView(node.hosted);
+                group.addView(node.hosted);
+            }
             view = group;
         }
         if (node.contentDescription != null) view.setContentDescription(node.contentDescription);

@@ -27,4 +27,7 @@ public final class LayoutNode {
     LayoutNode(Object factory) {
         this.factory = factory;
     }
+
+    /** An Android view the node hosts (AndroidView), kept across compositions. */
+    public android.view.View hosted;
 }

@@ -22,8 +22,10 @@ public final class VideoHost {
     @Implements(VideoView.class)
     public static class Player extends ShadowVideoView {
         /** The last video prepared: what a test asks the device about. */
-        static ShadowVideoView shownVideo;
+        static Player shownVideo;
         static MediaPlayer prepared;
+        @org.robolectric.annotation.RealObject
+        VideoView view;
 
         @Implementation
         @Override

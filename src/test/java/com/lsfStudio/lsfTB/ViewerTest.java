@@ -2,6 +2,7 @@ package com.lsfStudio.lsfTB;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,6 +47,7 @@ public class ViewerTest {
         Ui.tap(activity, "播放");
         assertNotNull(Ui.find(activity, "暂停"));
         assertEquals(ShadowVideoView.START, VideoHost.Player.shownVideo.getCurrentVideoState());
+        assertTrue(VideoHost.Player.shownVideo.view.isAttachedToWindow());
 
         Ui.tap(activity, "静音");
         assertNotNull(Ui.find(activity, "取消静音"));
