@@ -5,14 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.net.Uri;
-import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,16 +59,12 @@ public class VaultImportTest {
         Ui.tap(activity, "私密保险箱");
         Ui.tap(activity, "添加");
         File dir = Files.createTempDirectory("picked").toFile();
-        List<Uri> uris = new ArrayList<>();
         byte[] bytes = {1, 2, 3};
         for (String name : new String[] {"a.png", "b.png", "c.mp4"}) {
-            File file = new File(dir, name);
-            Files.write(file.toPath(), bytes);
-            uris.add(Uri.fromFile(file));
+            Files.write(new File(dir, name).toPath(), bytes);
             bytes = new byte[] {4, 5};
         }
-        unnamed.zy1.answer(uris);
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.pick(activity, dir + "/a.png", dir + "/b.png", dir + "/c.mp4");
         return new File(dir, "a.png");
     }
 }
