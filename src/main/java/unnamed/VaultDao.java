@@ -142,4 +142,11 @@ public class VaultDao extends Dao implements EditedItem {
     public String newVideoName() {
         return "VID_" + UUID.randomUUID();
     }
+
+    /** Saves a resource's new shown name (without its extension). */
+    public void rename(String uid, String originalName) {
+        ContentValues v = new ContentValues();
+        v.put("originalName", originalName);
+        helper.getWritableDatabase().update("VaultResources", v, "uid = ?", new String[]{uid});
+    }
 }

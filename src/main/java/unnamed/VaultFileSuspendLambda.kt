@@ -157,7 +157,7 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                         val items = filesState.value as List<VaultItem>
                         val b = source as VaultDao?
                         label = 1
-                        val destDir = File("/sdcard/Pictures/lsfTB")
+                        val destDir = File(android.os.Environment.getExternalStorageDirectory(), "Pictures/lsfTB")
                         if (!destDir.exists()) destDir.mkdirs()
                         for (c in items) {
                             try {
@@ -312,8 +312,8 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                     if (!hasMatch) filtered.add(elem)
                 }
                 itemsState.value = filtered
-                // This case sets countState to false rather than incrementing it as case 1 does.
-                countState.value = false
+                // Incremented as case 1 does (false here made case 1's next move-out fail on its Number cast).
+                countState.value = (countState.value as Number).toInt() + 1
                 flagState.value = false
                 modeState.value = VaultMode.DEFAULT
                 return UnitValue.INSTANCE

@@ -23,13 +23,14 @@ public final class VaultScreen {
                     false, false, new ArrayList<>(), "", false, new ArrayList<>(), false, "", false, null, false, 0, null, false};
             MutableState[] states = new MutableState[initial.length];
             for (int i = 0; i < initial.length; i++) states[i] = qc4.j(initial[i]);
-            remembered = new Object[]{new CategoryStore(dao), states, new TopBarBehavior()};
+            remembered = new Object[]{new CategoryStore(dao), states, new TopBarBehavior(), EffectsKt.createScope(composer)};
             composer.updateRememberedValue(remembered);
         }
         CategoryStore store = (CategoryStore) ((Object[]) remembered)[0];
         MutableState[] s = (MutableState[]) ((Object[]) remembered)[1];
         TopBarBehavior behavior = (TopBarBehavior) ((Object[]) remembered)[2];
-        CompositionScope scope = EffectsKt.createScope(composer);
+        // One scope for the page's life: the launchers' callbacks keep the one they were made with.
+        CompositionScope scope = (CompositionScope) ((Object[]) remembered)[3];
         VerifierStore navigator = (VerifierStore) composer.consume(wa2.a);
         List<VaultItem> items = (List<VaultItem>) s[ITEMS].getValue();
 

@@ -1,0 +1,84 @@
+package com.lsfStudio.lsfTB;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.os.Environment;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPickedFiles.class)
+public class VaultFilesTest {
+    @Test
+    public void aRenamedItemKeepsItsNameAfterRestart() throws Exception {
+        Activity activity = Ui.start();
+        VaultImportTest.importThree(activity);
+        longTap(activity, "a.png");
+        Ui.tap(activity, "重命名");
+        Ui.type(activity, "重命名", "海边");
+        Ui.tap(activity, "确定");
+        assertNotNull(Ui.find(activity, "海边.png"));
+
+        Activity reopened = Ui.start();
+        Ui.tap(reopened, "私密保险箱");
+        assertNotNull(Ui.find(reopened, "海边.png"));
+    }
+
+    @Test
+    public void aBatchRenameNumbersTheSelectedItems() throws Exception {
+        Activity activity = Ui.start();
+        VaultImportTest.importThree(activity);
+        longTap(activity, "a.png");
+        Ui.tap(activity, "c.mp4");
+        Ui.tap(activity, "重命名");
+        Ui.type(activity, "批量重命名", "旅行");
+        Ui.tap(activity, "确定");
+        assertNotNull(Ui.find(activity, "旅行_1.png"));
+        assertNotNull(Ui.find(activity, "旅行_2.mp4"));
+        assertNotNull(Ui.find(activity, "b.png"));
+    }
+
+    @Test
+    public void movingOutPutsTheFileInPicturesAndDropsItFromTheVault() throws Exception {
+        Activity activity = Ui.start();
+        VaultImportTest.importThree(activity);
+        longTap(activity, "a.png");
+        Ui.tap(activity, "移出");
+        Ui.tap(activity, "移出", 2);
+
+        assertNull(Ui.find(activity, "a.png"));
+        assertEquals(2, new unnamed.VaultDao(activity).listAll().size());
+        File moved = new File(Environment.getExternalStorageDirectory(), "Pictures/lsfTB/a.png");
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(moved.toPath()));
+    }
+
+    @Test
+    public void exportWritesTheFileToThePickedFolderUnderItsName() throws Exception {
+        Activity activity = Ui.start();
+        VaultImportTest.importThree(activity);
+        longTap(activity, "b.png");
+        Ui.tap(activity, "导出");
+        File folder = Files.createTempDirectory("export").toFile();
+        Ui.pick(activity, folder.getPath());
+
+        assertArrayEquals(new byte[] {4, 5}, Files.readAllBytes(new File(folder, "b.png").toPath()));
+        assertNull(Ui.find(activity, "b.png"));
+        assertEquals(2, new unnamed.VaultDao(activity).listAll().size());
+    }
+
+    /** Long-clicks the tile around what shows text. */
+    private static void longTap(Activity activity, String text) {
+        android.view.View view = Ui.find(activity, text);
+        while (!view.isLongClickable()) view = (android.view.View) view.getParent();
+        view.performLongClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}
