@@ -115,8 +115,23 @@ public final class Composition {
             Runnable onLongClick = node.onLongClick;
             view.setOnLongClickListener(v -> { onLongClick.run(); return true; });
         }
+        if (node.pointerInput != null) {
+            PointerEventScope pointer = new PointerEventScope((androidx.compose.ui.input.pointer.PointerInputEventHandler) node.pointerInput);
+            view.setOnTouchListener((v, event) -> pointer.onTouch(event));
+        }
         view.setEnabled(node.enabled);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
+    }
+
+    /** The live composition showing in activity, or null. */
+    public static Composition of(Activity activity) {
+        for (Composition composition : active) if (composition.activity == activity) return composition;
+        return null;
+    }
+
+    /** The value the root provides for key (its default if none). */
+    public Object local(Object key) {
+        return locals.read(key);
     }
 }

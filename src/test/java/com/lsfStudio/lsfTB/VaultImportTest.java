@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,12 +60,15 @@ public class VaultImportTest {
         Ui.tap(activity, "私密保险箱");
         Ui.tap(activity, "添加");
         File dir = Files.createTempDirectory("picked").toFile();
+        List<String> paths = new ArrayList<>();
         byte[] bytes = {1, 2, 3};
         for (String name : new String[] {"a.png", "b.png", "c.mp4"}) {
-            Files.write(new File(dir, name).toPath(), bytes);
+            File file = new File(dir, name);
+            Files.write(file.toPath(), bytes);
+            paths.add(file.getPath());
             bytes = new byte[] {4, 5};
         }
-        Ui.pick(activity, dir + "/a.png", dir + "/b.png", dir + "/c.mp4");
+        Ui.pick(activity, paths.toArray(new String[0]));
         return new File(dir, "a.png");
     }
 }
