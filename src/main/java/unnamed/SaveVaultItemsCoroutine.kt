@@ -82,7 +82,7 @@ suspend fun saveVaultItems(
 
 
             val vaultItem = VaultItem(
-                id = System.currentTimeMillis(),
+                id = dao.findIdByPath(targetFile.absolutePath),
                 sourceName = originalName,
                 bundleName = newFileName,
                 path = targetFile.absolutePath,

@@ -71,6 +71,13 @@ public class VaultDao extends Dao implements EditedItem {
         return findResourceUid(path);
     }
 
+    /** The row id that loadItems gives the resource stored at path. */
+    public long findIdByPath(String path) {
+        try (Cursor c = helper.getReadableDatabase().rawQuery("SELECT rowid FROM VaultResources WHERE path = ?", new String[]{path})) {
+            return c.moveToFirst() ? c.getLong(0) : 0L;
+        }
+    }
+
     public String insertItem(String name, String extension, String path, String type, long sourceSize) {
         ContentValues v = new ContentValues();
         String uid = UUID.randomUUID().toString();
