@@ -71,6 +71,13 @@ public class VaultDao extends Dao implements EditedItem {
         return findResourceUid(path);
     }
 
+    /** The row id that loadItems gives the resource stored at path. */
+    public long findIdByPath(String path) {
+        try (Cursor c = helper.getReadableDatabase().rawQuery("SELECT rowid FROM VaultResources WHERE path = ?", new String[]{path})) {
+            return c.moveToFirst() ? c.getLong(0) : 0L;
+        }
+    }
+
     public String insertItem(String name, String extension, String path, String type, long sourceSize) {
         ContentValues v = new ContentValues();
         String uid = UUID.randomUUID().toString();
@@ -141,5 +148,12 @@ public class VaultDao extends Dao implements EditedItem {
 
     public String newVideoName() {
         return "VID_" + UUID.randomUUID();
+    }
+
+    /** Saves a resource's new shown name (without its extension). */
+    public void rename(String uid, String originalName) {
+        ContentValues v = new ContentValues();
+        v.put("originalName", originalName);
+        helper.getWritableDatabase().update("VaultResources", v, "uid = ?", new String[]{uid});
     }
 }
