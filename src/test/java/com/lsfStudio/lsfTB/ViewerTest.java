@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.os.Environment;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +72,17 @@ public class ViewerTest {
         }
         Ui.tap(activity, "c.mp4");
         assertNotNull(Ui.find(activity, "视频文件不存在\n可能已被删除或重命名"));
+    }
+
+    @Test
+    public void confirmingMoveOutInThePlayerTakesTheVideoOutAndReturnsToTheVault() throws Exception {
+        Activity activity = Ui.start();
+        VaultImportTest.importThree(activity);
+        Ui.tap(activity, "c.mp4");
+        Ui.tap(activity, "移出");
+        Ui.tap(activity, "确认移出");
+
+        assertNotNull(Ui.find(activity, "✓ 全部 2"));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Pictures/lsfTB/c.mp4").isFile());
     }
 }
