@@ -1,6 +1,10 @@
-// Stand-in: a renamed library type the first commit's FocusRestorer uses, with only the members called.
+// Stand-in: the root view (ComposeRootView) as the owner of the node tree, with its focus owner.
 package unnamed;
 
-public class ComposeOwnerView {
-    public Object getFocusOwner() { return null; }
+public abstract class ComposeOwnerView extends ComposeRootView {
+    protected ComposeOwnerView(android.content.Context context) {
+        super(context);
+    }
+
+    public abstract FocusOwner getFocusOwner();
 }

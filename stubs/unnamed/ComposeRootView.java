@@ -1,5 +1,8 @@
-// Stand-in: a renamed library type the first commit's FocusUtils uses, with only the members called.
+// Stand-in: the UI kit's root Android view that hosts a composition.
 package unnamed;
 
-public class ComposeRootView {
+public abstract class ComposeRootView extends android.view.View {
+    protected ComposeRootView(android.content.Context context) {
+        super(context);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContextSwitcher {
-    public static Object enterUndispatched(ContinuationImpl a0, CoroutineJob a1, java.lang.Object a2) { return null; }
+    public static ContextState enterUndispatched(ContinuationImpl a0, CoroutineJob a1, java.lang.Object a2) { return null; }
 }

@@ -5,4 +5,9 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     protected ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
+
+    @Override
+    public CoroutineJob getContext() {
+        return ContextView.of(super.getContext());
+    }
 }

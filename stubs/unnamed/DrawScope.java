@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawScope {
-    public Object bounds;
+    public PackedSize bounds;
     public Object drawContent() { return null; }
     public Object apply(Transition a0) { return null; }
 

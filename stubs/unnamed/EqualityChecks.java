@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's ClickableLinkAnnotation uses, with only the members called.
+// Stand-in: Kotlin's Intrinsics.areEqual under a renamed name.
 package unnamed;
 
 public class EqualityChecks {
-    public static boolean areEqual(java.lang.String a0, java.lang.String a1) { return false; }
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

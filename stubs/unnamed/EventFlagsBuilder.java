@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventFlagsBuilder {
+    public EventFlags build() { return new EventFlags(); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class Flags extends Util {
     public static final int value = sdkInt;
     public static final int LEVEL = sdkInt;
+    public static final int NONE = 0;
 }

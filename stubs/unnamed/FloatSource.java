@@ -10,4 +10,8 @@ public interface FloatSource {
 
     default void setIntValue(int value) {
     }
+
+    default float floatValue() {
+        return current();
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FocusOwner {
+    public FocusTarget rootNode;
 }

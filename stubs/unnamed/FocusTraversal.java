@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FocusTraversal {
-    public static Object focusRect(FocusTarget a0) { return null; }
+    public static BoundsRect focusRect(FocusTarget a0) { return null; }
+    public static FocusTarget findActive(FocusTarget root) { return null; }
 }

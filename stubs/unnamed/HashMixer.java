@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HashMixer {
-    public static Object combine(float a0, int a1, int a2) { return null; }
+    public static int combine(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HostViews {
-    public static Object composeViewOf(FocusInteropNode a0) { return null; }
+    public static android.view.View composeViewOf(FocusInteropNode a0) { return null; }
 }

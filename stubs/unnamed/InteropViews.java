@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteropViews {
-    public static Object viewOf(FocusInteropNode a0) { return null; }
+    public static android.view.View viewOf(FocusInteropNode a0) { return null; }
 }

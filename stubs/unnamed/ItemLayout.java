@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemLayout {
-    public Object matches(LayoutSnapshot a0, int a1) { return null; }
+    public boolean matches(LayoutSnapshot snapshot, int index) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Job {
-    public int isActive() { return 0; }
-    public Object getCancellationException() { return null; }
+    public boolean isActive() { return false; }
+    public java.util.concurrent.CancellationException getCancellationException() { return null; }
 }

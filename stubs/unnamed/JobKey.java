@@ -1,6 +1,8 @@
-// Stand-in: a renamed library type the first commit's ScopeCloser uses, with only the members called.
+// Stand-in: kotlinx's Job.Key under its renamed name.
 package unnamed;
 
-public class JobKey {
-    public static JobKey KEY;
+import kotlin.coroutines.CoroutineContext;
+
+public class JobKey implements CoroutineContext.Key<CoroutineContext.Element> {
+    public static final JobKey KEY = new JobKey();
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ListenerDispatcher {
     public Object listeners;
     public FlushCallback flushCallback;
-    public Object handlerHolder;
+    public HandlerHolder handlerHolder;
 }

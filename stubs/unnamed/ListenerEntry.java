@@ -4,6 +4,6 @@ package unnamed;
 public class ListenerEntry {
     public boolean released;
     public boolean needsFlush;
-    public Object flagsBuilder;
+    public EventFlagsBuilder flagsBuilder;
     public Object subscriber;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Masks {
-    public static Object adjust(int a0) { return null; }
+    public static int adjust(int flags) { return ChangeFlags.update(flags); }
 }

@@ -23,4 +23,8 @@ public final class PackedSize {
     public static float height(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public long packedSize() {
+        return value;
+    }
 }

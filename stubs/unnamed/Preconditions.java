@@ -17,4 +17,8 @@ public final class Preconditions {
     public static void checkIndex(int index, int size) {
         checkElementIndex(index, size);
     }
+
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RangeFactory {
-    public static Object between(int a0, int a1) { return null; }
+    public static IndexRange between(int first, int last) { return new IndexRange(first, last, 1); }
 }

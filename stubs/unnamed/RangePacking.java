@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RangePacking {
-    public static Object pack(int a0, int a1) { return null; }
+    public static long pack(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SizeFactory {
-    public static Object create(int a0, int a1, int a2, int a3) { return null; }
+    public static long create(int minWidth, int minHeight, int maxWidth, int maxHeight) { return 0; }
 
 
     public static long create(int maxWidth, int maxHeight, int defaults) {

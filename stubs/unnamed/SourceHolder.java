@@ -10,4 +10,6 @@ public class SourceHolder {
         this.mediaSource = mediaSource;
         this.lazy = lazy;
     }
+
+    public Modifier node;
 }

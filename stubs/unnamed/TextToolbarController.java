@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextToolbarController {
-    public Object updateMenu(android.view.Menu a0) { return null; }
-    public Object session;
-    public Object rectProvider;
+    public boolean updateMenu(android.view.Menu a0) { return false; }
+    public Closeable session;
+    public Invokable rectProvider;
 }

@@ -39,4 +39,6 @@ public class TimeValue {
     public static long replace(long packed, float value, int axis) {
         return axis == 1 ? pack(x(packed), value) : pack(value, y(packed));
     }
+
+    public long value;
 }

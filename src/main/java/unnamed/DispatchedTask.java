@@ -69,7 +69,7 @@ public abstract class DispatchedTask extends ScheduledTask {
             Job job = null;
             // Only modes 1 and 2 check the job, and only when the state is not already a failure.
             if (exception == null && (resumeMode == 1 || resumeMode == 2)) {
-               job = (Job) context.get(ColorModeResolver.KEY);
+               job = (Job) context.get(JobKey.KEY);
             }
             // An inactive job overrides the taken state, and the continuation resumes with the
             // job's cancellation exception instead.

@@ -39,7 +39,7 @@ public final class FocusRestorer extends ArityLambda implements BooleanState {
         int[] centerPos = new int[2];
         pointer.getLocationOnScreen(centerPos);
 
-        FocusTarget topLeft = FocusTraversal.findActive(((SourceHolder) target).rootNode);
+        FocusTarget topLeft = FocusTraversal.findActive(((FocusOwner) target).rootNode);
         BoundsRect outer;
         if(topLeft != null) {
           outer = FocusTraversal.focusRect(topLeft);

@@ -15,7 +15,7 @@ public final class FrameTransform implements BooleanState {
     }
 
     @Override // unnamed.BooleanState
-    public final Object transform(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
         long packedSize = scope.bounds.packedSize();
         // half of the width stored in the upper 32 bits

@@ -20,7 +20,7 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope {
    }
 
    @Override
-   public final CoroutineJob getScope() {
+   public final CoroutineJob getCoroutineContext() {
       return this.scope;
    }
 }

@@ -10,7 +10,7 @@ public final class ValueConsumer implements BooleanState {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Sink sink;
         switch (this.kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies the source's float boxed; mode 0 passes it through and every other mode clamps negative
  * values to 0.
  */
-public final class ValueSupplier implements ValueProvider {
+public final class ValueSupplier implements State {
     public final int mode;
     public final FloatSource source;
 
