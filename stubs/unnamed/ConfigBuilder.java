@@ -6,5 +6,9 @@ public class ConfigBuilder {
     }
     public ConfigBuilder() {
     }
-    public Object overrides;
+    public java.util.Map<Object, Object> overrides = new java.util.HashMap<>();
+    public void clearOverridesOfType(int type) {
+    }
+    public void enableType(int type) {
+    }
 }

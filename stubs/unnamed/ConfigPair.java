@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigPair {
-    public Object key;
+    public PresetKey key;
     public ConfigPair(PresetKey a0, ImmutableItems a1) {
     }
     public ConfigPair() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConstraintsFactory {
-    public static Object create(int a0, int a1, int a2) { return null; }
+    public static long create(int width, int height, int flags) { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConstraintsUtil {
-    public static long maxWidth(long a0) { return 0; }
+    public static int maxWidth(long constraints) { return (int) Constraints.maxWidth(constraints); }
 }

@@ -2,7 +2,19 @@
 package unnamed;
 
 public class DialogHost {
-    public Object dialogHolder;
-    public Object mode;
-    public Object target;
+    public DialogHolder dialogHolder;
+    public int mode;
+    public Target target;
+
+    public static class DialogHolder {
+        public android.app.Dialog dialog;
+    }
+
+    public static class Target {
+        public Settings settings;
+    }
+
+    public static class Settings {
+        public String[] values;
+    }
 }

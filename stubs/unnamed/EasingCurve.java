@@ -1,6 +1,5 @@
-// Stand-in: a renamed library type the first commit's DelayedEasing uses, with only the members called.
+// Stand-in: an easing curve (Easing) under another name.
 package unnamed;
 
-public class EasingCurve {
-    public Object transform(float a0) { return null; }
+public interface EasingCurve extends Easing {
 }

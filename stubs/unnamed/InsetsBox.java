@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InsetsBox {
+    public static InsetsBox from(android.graphics.Insets insets) { return new InsetsBox(); }
 }

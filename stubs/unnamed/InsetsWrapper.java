@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InsetsWrapper {
+    public static InsetsWrapper wrap(android.view.View view, android.view.WindowInsets insets) { return new InsetsWrapper(); }
 }

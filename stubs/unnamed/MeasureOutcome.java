@@ -1,5 +1,8 @@
-// Stand-in: a renamed library type the first commit's IntrinsicMeasurePolicy uses, with only the members called.
+// Stand-in: the UI kit's measure result (its size), as IntrinsicMeasurePolicy reads it.
 package unnamed;
 
-public class MeasureOutcome {
+public interface MeasureOutcome {
+    int width();
+
+    int height();
 }

@@ -11,4 +11,8 @@ public final class ObjectUtilsKt {
     public static boolean d(Object a, Object b) {
         return equal(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
 }

@@ -27,4 +27,8 @@ public final class PackedSize {
     public long packedSize() {
         return value;
     }
+
+    public static long of(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in: a renamed library type the first commit's PlaceholderLayout uses, with only the members called.
+// Stand-in: the UI kit's child view that PlaceholderLayout holds (a plain View here).
 package unnamed;
 
-public class PlaceholderChild {
-    public PlaceholderChild(android.content.Context a0) {
-    }
-    public PlaceholderChild() {
+public class PlaceholderChild extends android.view.View {
+    public PlaceholderChild(android.content.Context context) {
+        super(context);
     }
 }

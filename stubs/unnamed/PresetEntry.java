@@ -3,6 +3,6 @@ package unnamed;
 
 public class PresetEntry {
     public int position;
-    public Object track;
+    public TrackSlot track;
     public java.lang.String label;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PresetKey {
+    public int type;
 }

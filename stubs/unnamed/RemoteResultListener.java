@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's ServiceStub uses, with only the members called.
+// Stand-in: a Binder callback interface (an IInterface) and its descriptor.
 package unnamed;
 
-public interface RemoteResultListener {
-    RemoteResultListener DESCRIPTOR = null;
+public interface RemoteResultListener extends android.os.IInterface {
+    String DESCRIPTOR = RemoteResultListener.class.getName();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SessionHost {
     public boolean isCommandAvailable(int a0) { return false; }
-    public Object getConfig() { return null; }
+    public ConfigSet getConfig() { return null; }
     public Object setConfig(ConfigSet a0) { return null; }
 }

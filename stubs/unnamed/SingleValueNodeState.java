@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SingleValueNodeState extends Modifier {
-    public int value;
+    public BooleanState value;
     public InputValue input;
     public Object current;
     public Object invalidateDraw() { return null; }

@@ -74,4 +74,7 @@ public class TypeTokenRegistry {
     public static StringBuilder buildIndexMessage(int index, String prefix, String suffix) {
         return new StringBuilder(prefix).append(index).append(suffix);
     }
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

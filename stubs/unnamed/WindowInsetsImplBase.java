@@ -12,4 +12,5 @@ public class WindowInsetsImplBase {
     }
     public WindowInsetsImplBase(InsetsWrapper a0, Object a1) {
     }
+    public android.view.WindowInsets platformInsets;
 }

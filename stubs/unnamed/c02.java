@@ -2,4 +2,5 @@
 package unnamed;
 
 public class c02 {
+    public dm2 d(long constraints) { return new dm2(); }
 }

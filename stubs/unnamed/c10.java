@@ -14,4 +14,8 @@ public final class c10 {
     public static Object E(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    public static java.util.Set Y(Collection items) {
+        return new java.util.LinkedHashSet(items);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class dm2 {
-    public Object M;
-    public Object N;
+    public int M;
+    public int N;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class j02 {
+    public i02 K0(int width, int height, java.util.Map alignmentLines, Object placement) { return null; }
 }

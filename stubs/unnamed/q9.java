@@ -2,5 +2,5 @@
 package unnamed;
 
 public class q9 {
-    public Object i() { return null; }
+    public l82 i() { return null; }
 }

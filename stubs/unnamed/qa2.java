@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qa2 {
-    public double a() { return 0; }
+    public Object a() { return null; }
 }
