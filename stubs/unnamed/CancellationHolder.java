@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CancellationHolder {
-    public boolean token;
+    public Object token;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompletionHolder {
-    public Object result;
+    public TaskCompletionSource result;
 }

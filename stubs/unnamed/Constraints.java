@@ -4,6 +4,6 @@ package unnamed;
 public class Constraints {
     public static int minWidth(long a0) { return 0; }
     public static int minHeight(long a0) { return 0; }
-    public static long maxWidth(long a0) { return 0; }
-    public static long maxHeight(long a0) { return 0; }
+    public static int maxWidth(long a0) { return 0; }
+    public static int maxHeight(long a0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DecaySpecs {
-    public static Object remember(UiComposer a0) { return null; }
+    public static DecaySpec remember(UiComposer a0) { return null; }
 }

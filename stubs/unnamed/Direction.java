@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Direction {
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
     public static Direction Ltr;
     public static Object Rtl;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class InstallOverlayState {
+    public final CoroutineState result;
+
+    public InstallOverlayState(CoroutineState result) {
+        this.result = result;
+    }
 }

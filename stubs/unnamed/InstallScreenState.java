@@ -2,4 +2,7 @@
 package unnamed;
 
 public class InstallScreenState extends InstallOverlayState {
+    public InstallScreenState(CoroutineState result) {
+        super(result);
+    }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class MlTask {
-    public boolean initialized;
-    public int value;
-    public Object factory;
+    public final java.util.concurrent.atomic.AtomicBoolean initialized = new java.util.concurrent.atomic.AtomicBoolean();
+    public Object value;
+    public Factory factory;
+
+    public interface Factory {
+        Object create();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MotionSpecs {
-    public static Object spring(float a0, float a1, float a2, int a3) { return null; }
+    public static MotionSpec spring(float a0, float a1, float a2, int a3) { return null; }
 }

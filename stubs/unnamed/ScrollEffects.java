@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollEffects {
-    public static Object current(UiComposer a0) { return null; }
+    public static ScrollEffectNode current(UiComposer a0) { return null; }
     public static ScrollEffects LOCAL_FACTORY;
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class TaskCompletionSource {
     public Task task;
     public Object setCanceled() { return null; }
+    public void setResult(Object result) {
+    }
+    public void setException(Exception e) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewMeasureSpec {
-    public static Object childMeasureSpec(AndroidViewHolder a0, int a1, int a2, int a3) { return null; }
+    public static int childMeasureSpec(AndroidViewHolder view, int min, int max, int preferred) { return 0; }
 }

@@ -50,7 +50,7 @@ public abstract class ModuleInstallKt {
       boolean invalid = composer.changed(showUninstallHint) | composer.changed(key) | composer.changed(resultProvider);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposerCompanion.Empty) {
-        remembered = new InstallOverlayState(resultProvider.provide());
+        remembered = new InstallOverlayState(resultProvider.getResult());
         composer.updateRememberedValue(remembered);
       }
       // Shifts the onDismiss bits from slot 3 down to slot 2, which is where ModuleInstallPanel
@@ -118,7 +118,7 @@ public abstract class ModuleInstallKt {
       boolean invalid = composer.changed(Unit.INSTANCE) | composer.changed(resultProvider);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposerCompanion.Empty) {
-        remembered = new InstallScreenState(resultProvider.provide());
+        remembered = new InstallScreenState(resultProvider.getResult());
         composer.updateRememberedValue(remembered);
       }
       ModuleInstallKt.ModuleInstallContent(resultProvider, (InstallScreenState) remembered, onDismiss, composer, defaultsDirty & 896);
