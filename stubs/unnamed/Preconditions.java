@@ -21,4 +21,8 @@ public final class Preconditions {
     public static void checkArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static IllegalStateException nullValueError(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -7,4 +7,5 @@ public class ScrollTarget {
     public Object snapTo(int a0, int a1) { return null; }
     public int lastIndex() { return 0; }
     public Object offsetOf(int a0) { return null; }
+    public SemanticsNode node;
 }

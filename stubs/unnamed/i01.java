@@ -3,4 +3,8 @@ package unnamed;
 
 public interface i01 {
     qc3 w();
+
+    default Object k(l01 value) {
+        return null;
+    }
 }

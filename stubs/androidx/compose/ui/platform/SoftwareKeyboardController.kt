@@ -1,0 +1,6 @@
+// Stand-in: Compose's SoftwareKeyboardController.
+package androidx.compose.ui.platform
+
+interface SoftwareKeyboardController {
+    fun hide()
+}
