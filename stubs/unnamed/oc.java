@@ -6,5 +6,9 @@ public class oc {
 
     public interface Flip {
         Object a(long first, long second);
+
+        default Object c(long duration) {
+            return null;
+        }
     }
 }

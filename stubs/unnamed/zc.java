@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zc {
-    public static Object c(Object target, float value, Object spec, Object block, int defaults) {
+    public static Object c(Object target, Object value, Object spec, Object block, int defaults) {
         return null;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a renamed config type SemaphoreGuard.kt holds.
+package unnamed;
+
+public class ff1 {
+}

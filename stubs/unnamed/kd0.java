@@ -1,0 +1,5 @@
+// Stand-in: a renamed result type SemaphoreGuard.kt returns.
+package unnamed;
+
+public class kd0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a renamed dispatcher type SemaphoreGuard.kt holds.
+package unnamed;
+
+public class tv0 {
+}
