@@ -25,4 +25,8 @@ public class Errors {
     public static RuntimeException noWhenBranch() {
         throw new IllegalStateException("no when branch matched");
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in: a renamed library type the first commit's RasterizedGlyphSpan uses, with only the members called.
+// Stand-in: the emoji library's glyph rasterizer (its glyph table, index, and a reader of its metadata).
 package unnamed;
 
 public class GlyphRasterizer {
-    public Object table;
+    public Table table;
     public int index;
-    public Object reader() { return null; }
+
+    public TableReader reader() { return new TableReader(); }
+
+    public static class Table {
+        public Object typeface;
+        public Object chars;
+    }
 }

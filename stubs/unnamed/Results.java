@@ -9,4 +9,8 @@ public final class Results {
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    public static Object failure(Throwable exception) {
+        return new FailureResult(exception);
+    }
 }

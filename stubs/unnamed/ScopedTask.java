@@ -4,4 +4,10 @@ package unnamed;
 public class ScopedTask {
     public ScopedTask(ScopedPresenter presenter, long amount, ItemRecord barrier, ItemCallback callback, Object continuation) {
     }
+
+    public ScopedTask(ResumeHandle continuation, TaskContext context) {
+    }
+
+    public void resumeWith(Object result) {
+    }
 }

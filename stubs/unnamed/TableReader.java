@@ -1,8 +1,9 @@
-// Stand-in: a renamed library type the first commit's RasterizedGlyphSpan uses, with only the members called.
+// Stand-in: a flatbuffers table reader (offset of a field, its buffer and position).
 package unnamed;
 
 public class TableReader {
-    public Object fieldOffset(int a0) { return null; }
     public int position;
-    public int buffer;
+    public Object buffer;
+
+    public int fieldOffset(int field) { return 0; }
 }

@@ -10,4 +10,12 @@ public interface TaskContext {
         TaskContext rest = minusKey(element.getKey());
         return rest == EmptyTaskContext.INSTANCE ? element : new CombinedTaskContext(element, rest);
     }
+
+    default Object fold(Object operation, Object initial) {
+        return initial;
+    }
+
+    default TaskContext plus(TaskContext other) {
+        return other instanceof ContextElement ? plus((ContextElement) other) : this;
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TaskContexts {
-    public static Object newContext(TaskScope a0, TaskContext a1) { return null; }
-    public static Object foldContexts(TaskContext a0, TaskContext a1, boolean a2) { return null; }
+    public static TaskContext newContext(TaskScope a0, TaskContext a1) { return a1; }
+    public static TaskContext foldContexts(TaskContext a0, TaskContext a1, boolean a2) { return a0.plus(a1); }
 }

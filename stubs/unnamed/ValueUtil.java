@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ValueUtil {
-    public static boolean isEqual(ScrollEffectFactory a0, ScrollEffectFactory a1) { return false; }
+    public static boolean isEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

@@ -66,13 +66,13 @@ public final class RasterizedGlyphSpan extends ReplacementSpan {
 
         // A zero bgColor means no background; otherwise a filled rectangle as wide as the last
         // computed width is drawn under the glyph.
-        if (bgPaint != null && ((Paint)bgPaint).bgColor != 0) {
+        if (bgPaint != null && ((TextPaint)bgPaint).bgColor != 0) {
             // backgroundWidth is only set by getSize; before that call it is -1, so the rectangle
             // would end left of x.
             float right = x + (float)this.backgroundWidth;
             int originalColor = bgPaint.getColor();
             Paint.Style originalStyle = bgPaint.getStyle();
-            bgPaint.setColor(((Paint)bgPaint).bgColor);
+            bgPaint.setColor(((TextPaint)bgPaint).bgColor);
             bgPaint.setStyle(Paint.Style.FILL);
             canvas.drawRect((float)x, (float)top, right, (float)bottom, (Paint)bgPaint);
             // Style and color are restored because bgPaint may be the caller's own paint.
