@@ -12,4 +12,8 @@ public interface BooleanState extends r41, Action1 {
     default Object run(Object value) {
         return invoke(value);
     }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
 }

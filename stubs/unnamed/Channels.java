@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Channels {
-    public static Object create(int a0, int a1, Object a2) { return null; }
+    public static EventChannel create(int capacity, int overflow, Object onUndelivered) { return new EventChannel(); }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Density {
+    default long convertSize(long size) {
+        return size;
+    }
 }

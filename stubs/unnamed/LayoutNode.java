@@ -25,4 +25,7 @@ public final class LayoutNode {
     LayoutNode(Object factory) {
         this.factory = factory;
     }
+
+    public Density density;
+    public Direction layoutDirection;
 }

@@ -25,4 +25,10 @@ public class Modifier {
         if (other instanceof Modifier) all.addAll(((Modifier) other).elements());
         return new ModifierChain(all);
     }
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return CoroutineUtils.newScope();
+    }
+
+    public boolean attached;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeLookup {
-    public static Object requireLayoutNode(Object a0) { return null; }
+    public static LayoutNode requireLayoutNode(Object node) { return NodeUtils.requireLayoutNode(node); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class NodeUtils {
     public static Object requireCoordinator(PlacementNode a0, int a1) { return null; }
     public static Object popOrNull(ArrayVector a0) { return null; }
-    public static Object requireLayoutNode(Object a0) { return null; }
+    public static LayoutNode requireLayoutNode(Object node) { return null; }
 }

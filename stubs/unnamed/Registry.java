@@ -12,4 +12,8 @@ public final class Registry {
     public static Object register(Producer producer, Object scheduler) {
         return producer;
     }
+
+    public static Object currentValue(Object node, Object local) {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollEffectNode extends ScrollEffectFactory {
-    public Object createNode() { return null; }
+    public DelegatableUiNode createNode() { return null; }
 }

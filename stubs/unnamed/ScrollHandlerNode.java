@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ScrollHandlerNode {
-    public Object update(BringIntoViewHandler a0, FlingHandler a1, InteractionSink a2, Axis a3, ScrollEffect a4, ScrollSource a5, boolean a6, boolean a7) { return null; }
-    public ScrollHandlerNode(BringIntoViewHandler a0, FlingHandler a1, InteractionSink a2, Axis a3, ScrollEffect a4, ScrollSource a5, boolean a6, boolean a7) {
+    public Object update(BringIntoViewHandler a0, FlingHandler a1, InteractionSink a2, Axis a3, ScrollEffectNode a4, ScrollSource a5, boolean a6, boolean a7) { return null; }
+    public ScrollHandlerNode(BringIntoViewHandler a0, FlingHandler a1, InteractionSink a2, Axis a3, ScrollEffectNode a4, ScrollSource a5, boolean a6, boolean a7) {
     }
     public ScrollHandlerNode() {
     }

@@ -41,4 +41,9 @@ public class TimeValue {
     }
 
     public long value;
+    public long packedValue;
+
+    public static long add(long a, long b) {
+        return combine(a, b);
+    }
 }

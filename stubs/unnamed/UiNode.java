@@ -4,4 +4,6 @@ package unnamed;
 public class UiNode extends Modifier {
     public static final Object Companion = new Object();
     public static final Object companion = Companion;
+
+    public final Modifier node = this;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewLookup {
-    public static Object findView(Object a0) { return null; }
+    public static android.view.View findView(Object node) { return null; }
 }
