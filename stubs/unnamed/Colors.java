@@ -32,4 +32,8 @@ public final class Colors {
     public static float blue(long color) {
         return (color >>> 32 & 0xFF) / 255f;
     }
+
+    public static long fromArgb(long argb) {
+        return argb << 32;
+    }
 }

@@ -7,7 +7,7 @@ public class CursorAnchorTracker {
     public CursorAnchorTracker() {
     }
     public Object lock;
-    public int value;
+    public EditorValue value;
     public Object mapper;
     public TextLayout layout;
     public Object callback;

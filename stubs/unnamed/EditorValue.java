@@ -4,5 +4,15 @@ package unnamed;
 public final class EditorValue {
     public String text;
     public long selection;
-    public Object composition;
+    public TextRange composition;
+    public StyledText content;
+
+    public EditorValue() {
+    }
+
+    public EditorValue(int defaults, long selection, String text) {
+        this.text = text;
+        this.selection = selection;
+        this.content = new StyledText(text);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InputConnectionState {
-    public int value;
+    public EditorValue value;
     public boolean active;
     public boolean extractedTextMonitored;
     public int extractedTextToken;

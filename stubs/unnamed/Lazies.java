@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Lazies {
-    public static Object create(LazyMode a0, SwitchingSupplier a1) { return null; }
+    public static LazyValue create(LazyMode a0, SwitchingSupplier a1) { return null; }
 }

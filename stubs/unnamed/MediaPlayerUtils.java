@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaPlayerUtils {
-    public static Object toExtractedText(EditorValue a0) { return null; }
+    public static android.view.inputmethod.ExtractedText toExtractedText(EditorValue a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface TextInputService {
     void notifyFocusedRect(Bounds bounds);
-    void updateTextLayout(EditorValue value, DragBounds mapper, TextLayout layout, Object cb, Bounds innerBounds, Bounds outerBounds);
+    void updateTextLayout(EditorValue value, DragBounds mapper, TextLayout layout, ActionCallback cb, Bounds innerBounds, Bounds outerBounds);
     void startInput(EditorValue value, InputOptions action, EditCallback onEdit, ImeActionCallback onImeAct);
     void restartInput();
     void updateState(EditorValue oldValue, EditorValue newValue);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextLayoutState {
-    public Object getOffsetForPosition(java.lang.Object a0, boolean a1) { return null; }
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) { return 0; }
 }

@@ -5,4 +5,8 @@ public final class TextRanges {
     public static boolean rangesEqual(long a, long b) {
         return a == b;
     }
+
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

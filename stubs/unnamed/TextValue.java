@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TextValue {
+    public static TextValue copyDefault(TextValue value, Object text, long selection, int defaults) {
+        return value;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ValueCallback {
+    public void accept(Object value) {
+    }
 }

@@ -122,10 +122,10 @@ public final class TextInputSession implements TextInputService {
                 int min = TextRange.minOf(newValue.selection);
                 int max = TextRange.maxOf(newValue.selection);
                 TextRange composition = this.textFieldValue.composition;
-                int compositionStart = composition != null ? TextRange.minOf(composition.packed) : -1;
+                int compositionStart = composition != null ? TextRange.minOf(composition.packedValue) : -1;
                 TextRange currentComposition = this.textFieldValue.composition;
                 if (currentComposition != null) {
-                    compositionEnd = TextRange.maxOf(currentComposition.packed);
+                    compositionEnd = TextRange.maxOf(currentComposition.packedValue);
                 }
                 InputMethodManager imm = (InputMethodManager) ((LazyValue) host.manager).getValue();
                 imm.updateSelection((View) host.view, min, max, compositionStart, compositionEnd);
@@ -163,9 +163,9 @@ public final class TextInputSession implements TextInputService {
                     }
                     TextRange composition = current.composition;
                     long selectionBits = current.selection;
-                    int sessionCompositionStart = composition != null ? TextRange.minOf(composition.packed) : -1;
+                    int sessionCompositionStart = composition != null ? TextRange.minOf(composition.packedValue) : -1;
                     TextRange currentComposition = current.composition;
-                    int sessionCompositionEnd = currentComposition != null ? TextRange.maxOf(currentComposition.packed) : -1;
+                    int sessionCompositionEnd = currentComposition != null ? TextRange.maxOf(currentComposition.packedValue) : -1;
                     int min = TextRange.minOf(selectionBits);
                     int max = TextRange.maxOf(selectionBits);
                     ((InputMethodManager) ((LazyValue) host.manager).getValue()).updateSelection((View) host.view, min, max, sessionCompositionStart, sessionCompositionEnd);
