@@ -5,7 +5,7 @@ public interface Coordinates {
     boolean isAttached();
 
 
-    default Object boundsOf(Coordinates other, boolean clip) {
+    default Bounds boundsOf(Coordinates other, boolean clip) {
         return null;
     }
 }

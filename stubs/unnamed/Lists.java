@@ -7,6 +7,6 @@ public final class Lists {
     }
 
 
-    public static Object singleton(EditOp a0) { return null; }
-    public static Object fromArray(EditOp[] a0) { return null; }
+    public static java.util.List singleton(EditOp op) { return java.util.Collections.singletonList(op); }
+    public static java.util.List fromArray(EditOp[] ops) { return java.util.Arrays.asList(ops); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class TextLayout {
-    public LineMetrics lines;
+    public LineLayout lines;
 
     public abstract float lineLeft(int line);
 
@@ -16,6 +16,22 @@ public abstract class TextLayout {
     }
 
     public BoxBounds boundingBox(int offset) {
+        return null;
+    }
+
+    public Direction directionAt(int offset) {
+        return null;
+    }
+
+    public int lineStart(int line) {
+        return 0;
+    }
+
+    public long wordBoundary(int offset) {
+        return 0;
+    }
+
+    public Bounds cursorRect(int offset) {
         return null;
     }
 }

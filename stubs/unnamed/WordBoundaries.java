@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WordBoundaries {
-    public static Object following(java.lang.String a0, int a1) { return null; }
-    public static Object preceding(java.lang.String a0, int a1) { return null; }
+    public static int following(String text, int offset) { return Math.min(text.length(), offset + 1); }
+    public static int preceding(String text, int offset) { return Math.max(0, offset - 1); }
 }

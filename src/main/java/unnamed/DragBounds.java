@@ -68,4 +68,10 @@ public final class DragBounds {
 
     public DragBounds() {
     }
+
+    public void checkOriginal(int offset) {
+    }
+
+    public void checkTransformed(int offset) {
+    }
 }
