@@ -16,4 +16,8 @@ public interface BooleanState extends r41, Action1 {
     default Object accept(Object value) {
         return invoke(value);
     }
+
+    default Object execute(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in: the layout toolkit's Glyph, named only as a type here.
-public interface Glyph {
+// Stand-in: the layout toolkit's placeable (Glyph): its size and parent data.
+public abstract class Glyph {
+    public int size;
+
+    public Object getParentData() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a renamed library type the first commit's ColumnModifierNode, MagnifierNode, VibrateLayoutAction uses, with only the members called.
+// Stand-in: the layout toolkit's scope with a layout direction (MeasureScope below it); also the semantics receiver ColumnModifierNode and MagnifierNode write to.
 package unnamed;
 
-public class LayoutScope {
-    public Object getLayoutDirection() { return null; }
-    public Object set(MagnifierSemantics a0, MagnifierAction a1) { return null; }
+public interface LayoutScope {
+    default LayoutDirection getLayoutDirection() { return null; }
+    default Object set(MagnifierSemantics a0, MagnifierAction a1) { return null; }
 }

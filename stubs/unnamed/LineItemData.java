@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LineItemData {
-    public Modifier alignment;
+    public ItemAlignment alignment;
 }

@@ -7,6 +7,6 @@ public class LineLayout implements LineMetrics {
     public float lineTop(int a0) { return 0; }
     public int lineEnd(int line, boolean visibleEnd) { return 0; }
     public int offsetAt(long position) { return 0; }
-    public Modifier alignment;
+    public ItemAlignment alignment;
     public float lineBottom(int line) { return 0; }
 }

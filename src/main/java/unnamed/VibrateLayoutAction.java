@@ -9,7 +9,7 @@ import android.os.VibratorManager;
  * Action that mode switches between two uses: placing glyphs in a line, or starting a drag with
  * haptic feedback.
  */
-public final class VibrateLayoutAction implements ActionCallback {
+public final class VibrateLayoutAction extends ActionCallback {
    public final int mode;
    public final Object first;
    public final int index;
