@@ -16,4 +16,12 @@ public interface BooleanState extends r41, Action1 {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+
+    default Object execute(Object value) {
+        return invoke(value);
+    }
 }

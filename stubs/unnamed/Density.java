@@ -9,4 +9,8 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    default long convertSize(long size) {
+        return size;
+    }
 }

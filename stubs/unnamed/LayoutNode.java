@@ -30,4 +30,6 @@ public final class LayoutNode {
 
     /** An Android view the node hosts (AndroidView), kept across compositions. */
     public android.view.View hosted;
+    public Density density;
+    public Direction layoutDirection;
 }

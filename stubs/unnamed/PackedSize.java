@@ -23,4 +23,12 @@ public final class PackedSize {
     public static float height(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public long packedSize() {
+        return value;
+    }
+
+    public static long of(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

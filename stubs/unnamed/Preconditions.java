@@ -17,4 +17,12 @@ public final class Preconditions {
     public static void checkIndex(int index, int size) {
         checkElementIndex(index, size);
     }
+
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException nullValueError(String message) {
+        return new IllegalStateException(message);
+    }
 }
