@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in: the Kotlin runtime's lazy value.
-public interface Lazy extends LazyValue {
+public interface Lazy extends ep1 {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class a02 {
-    public android.util.Size a;
+    public Object a;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class b82 {
-    public static java.util.HashMap g() { return null; }
-    public Object n(uu a0, java.lang.Long a1) { return null; }
+    public static b82 g() { return new b82(); }
+    public void n(xk key, Object value) {
+    }
 }

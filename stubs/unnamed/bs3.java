@@ -1,13 +1,26 @@
-// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+// Stand-in: the text library's packed text range (start in the high 32 bits, end in the low).
 package unnamed;
 
 public class bs3 {
-    public bs3(long a0) {
+    public long a;
+
+    public bs3(long a) {
+        this.a = a;
     }
-    public bs3() {
+
+    public static int e(long range) {
+        return (int) (range >> 32);
     }
-    public android.util.Size a;
-    public static android.util.Size e(long a0) { return null; }
-    public static java.util.HashMap f(long a0) { return null; }
-    public static boolean g(java.lang.Object a0) { return false; }
+
+    public static int f(long range) {
+        return (int) range;
+    }
+
+    public static boolean g(long range) {
+        return e(range) == f(range);
+    }
+
+    public static String h(long range) {
+        return "TextRange(" + e(range) + ", " + f(range) + ")";
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bv0 {
-    public java.util.HashMap f() { return null; }
+    public i01 f() { return null; }
 }

@@ -18,4 +18,16 @@ public final class c10 {
     public static java.util.Set Y(Collection items) {
         return new java.util.LinkedHashSet(items);
     }
+
+    public static java.util.List O(Collection items, Object item) {
+        ArrayList result = new ArrayList(items);
+        result.add(item);
+        return result;
+    }
+
+    public static void H(List items, StringBuilder out, Object transform, int limit) {
+        for (int i = 0; i < items.size() && i < limit; i++) {
+            out.append(i == 0 ? "" : ", ").append(items.get(i));
+        }
+    }
 }

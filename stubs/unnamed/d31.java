@@ -2,6 +2,6 @@
 package unnamed;
 
 public class d31 {
-    public java.util.HashMap b;
-    public android.util.Size a;
+    public android.graphics.Typeface a;
+    public int b;
 }

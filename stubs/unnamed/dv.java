@@ -3,4 +3,5 @@ package unnamed;
 
 public interface dv {
     void g();
+    uc0 o();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class dv2 {
     public Object P;
-    public int Q;
+    public Object Q;
     public int O;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class el0 {
-    public java.util.HashMap b;
-    public android.util.Size a() { return null; }
-    public Object e() { return null; }
+    public Object b;
+    public Object a() { return null; }
+    public android.util.Size e() { return null; }
 }

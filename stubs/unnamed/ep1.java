@@ -1,6 +1,5 @@
-// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+// Stand-in: the Kotlin runtime's Lazy under a renamed name (Lazy extends it).
 package unnamed;
 
-public class ep1 {
-    public int getValue() { return 0; }
+public interface ep1 extends LazyValue {
 }

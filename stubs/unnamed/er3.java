@@ -2,9 +2,9 @@
 package unnamed;
 
 public class er3 {
-    public java.util.HashMap b;
-    public er3(pe a0, long a1, bs3 a2) {
-    }
-    public er3() {
+    public long b;
+
+    public er3(pe text, long selection, bs3 composition) {
+        this.b = selection;
     }
 }

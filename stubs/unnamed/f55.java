@@ -5,4 +5,8 @@ public final class f55 {
     public static void b(boolean ok) {
         Assertions.checkArgument(ok);
     }
+
+    public static void d(boolean ok) {
+        Assertions.checkState(ok);
+    }
 }

@@ -2,11 +2,10 @@
 package unnamed;
 
 public class ge0 {
-    public ge0(android.content.Context a0) {
-    }
-    public ge0() {
-    }
     public boolean M;
     public Object P;
-    public boolean R;
+    public Object R;
+
+    public ge0(android.content.Context context) {
+    }
 }

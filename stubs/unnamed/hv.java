@@ -2,5 +2,5 @@
 package unnamed;
 
 public class hv {
-    public android.util.Size a(android.hardware.camera2.CameraCharacteristics.Key a0) { return null; }
+    public Object a(android.hardware.camera2.CameraCharacteristics.Key key) { return null; }
 }

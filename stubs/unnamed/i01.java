@@ -3,8 +3,9 @@ package unnamed;
 
 public interface i01 {
     qc3 w();
-
+    tf3 E();
     default Object k(l01 value) {
         return null;
     }
+    Object k(j01 action, q90 completion);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class iu {
-    public Object X;
+    public java.util.Set X;
     public Object l0;
     public int V;
-    public int w() { return 0; }
     public android.hardware.camera2.CameraDevice U;
+    public boolean w() { return false; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface jf3 {
-    boolean c();
+    Object c();
     fl1 e(nv2 scope, Object instance);
+    boolean l(CharSequence text, int start, int end, az3 rasterizer);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class jq0 {
-    public int Q;
-    public java.util.HashMap d(java.lang.String a0) { return null; }
+    public Object Q;
+    public Object d(String id) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class k6 {
-    public int Q;
-    public hv i() { return null; }
+    public n70 Q;
+    public ql i() { return null; }
 }

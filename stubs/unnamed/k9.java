@@ -3,9 +3,10 @@ package unnamed;
 
 public class k9 {
     public Object P;
-    public static Object l(java.util.HashSet a0, qq0 a1, hm0 a2) { return null; }
-    public static java.util.HashMap f(qq0 a0, java.util.LinkedHashSet a1, java.util.HashSet a2) { return null; }
-    public int O;
-    public static java.util.HashMap d(qq0 a0, qq0 a1) { return null; }
-    public static java.util.ArrayList e(qq0 a0, java.lang.Object a1, java.util.HashSet a2) { return null; }
+    public Object O;
+    public static void l(java.util.Set candidates, qq0 range, hm0 constraints) {
+    }
+    public static qq0 f(qq0 range, java.util.Set from, java.util.Set candidates) { return null; }
+    public static boolean d(qq0 range, qq0 candidate) { return false; }
+    public static boolean e(qq0 range, qq0 candidate, java.util.Set candidates) { return false; }
 }

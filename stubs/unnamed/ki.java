@@ -2,9 +2,7 @@
 package unnamed;
 
 public class ki {
-    public ki(int a0, int a1) {
+    public ki(int trackType, int index) {
     }
-    public ki() {
-    }
-    public boolean get() { return false; }
+    public Object get() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class kt {
-    public android.util.Size a(java.util.ArrayList a0) { return null; }
+    public void a(java.util.List values) {
+    }
 }

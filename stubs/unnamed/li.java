@@ -2,10 +2,10 @@
 package unnamed;
 
 public class li {
-    public li(android.media.MediaCodec a0, android.os.HandlerThread a1, android.os.HandlerThread a2) {
+    public li(android.media.MediaCodec codec, android.os.HandlerThread callbackThread, android.os.HandlerThread queueingThread) {
     }
-    public li() {
+    public void a() {
     }
-    public android.util.Size a() { return null; }
-    public static int c(li a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return 0; }
+    public static void c(li codec, Object format, Object surface, Object crypto) {
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+// Stand-in: the collections library's unmodifiable list iterator.
 package unnamed;
 
 public class mg1 {
-    public Object hasNext() { return null; }
-    public Object next() { return null; }
+    private final java.util.Iterator items;
+
+    public mg1(java.util.Iterator items) {
+        this.items = items;
+    }
+
+    public boolean hasNext() { return items.hasNext(); }
+
+    public Object next() { return items.next(); }
 }

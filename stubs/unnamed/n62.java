@@ -2,5 +2,5 @@
 package unnamed;
 
 public class n62 {
-    public java.util.HashMap f;
+    public Object f;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class n70 {
-    public android.graphics.Typeface a(uu a0) { return null; }
-    public int f(uu a0) { return 0; }
+    public boolean a(xk key) { return false; }
+    public Object f(xk key) { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
 package unnamed;
 
-public class ni3 {
-    public static ni3 N;
+public interface ni3 {
+    xk N = new xk();
+    Object f(xk key);
 }

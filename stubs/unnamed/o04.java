@@ -1,6 +1,6 @@
 // Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
 package unnamed;
 
-public class o04 {
-    public static o04 STREAM_SHARING;
+public enum o04 {
+    STREAM_SHARING
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ok {
-    public java.util.HashMap d;
-    public android.util.Size a;
-    public java.util.HashMap g;
-    public android.util.Size e;
-    public java.util.HashMap f;
-    public java.util.HashMap b;
-    public int c;
+    public Object a;
+    public int b;
+    public android.util.Size c;
+    public qq0 d;
+    public java.util.ArrayList e;
+    public n70 f;
+    public android.util.Range g;
 }

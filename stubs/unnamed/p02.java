@@ -2,8 +2,12 @@
 package unnamed;
 
 public class p02 {
-    public android.util.Size a;
-    public java.util.HashMap b;
-    public java.util.HashMap d;
-    public android.util.Size e;
+    public Info a;
+    public Object b;
+    public Object d;
+    public Object e;
+
+    public static class Info {
+        public String a;
+    }
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class pd2 {
-    public pd2(int a0) {
+    public pd2(int kind) {
     }
-    public pd2() {
-    }
-    public boolean o() { return false; }
+    public Object o() { return null; }
 }

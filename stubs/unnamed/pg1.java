@@ -1,7 +1,14 @@
-// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+// Stand-in: the collections library's immutable list: copyOf and listIterator.
 package unnamed;
 
 public class pg1 {
-    public static Object m(java.util.HashSet a0) { return null; }
-    public Object listIterator(int a0) { return null; }
+    private final java.util.List items;
+
+    private pg1(java.util.Collection items) {
+        this.items = new java.util.ArrayList(items);
+    }
+
+    public static pg1 m(java.util.Collection items) { return new pg1(items); }
+
+    public mg1 listIterator(int index) { return new mg1(items.listIterator(index)); }
 }

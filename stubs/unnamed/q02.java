@@ -3,6 +3,5 @@ package unnamed;
 
 public interface q02 {
     void h(Object value);
-    tf3 E();
-    li f(p02 configuration);
+    li f(p02 configuration) throws java.io.IOException;
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 public class ql {
-    public static android.util.Size e;
-    public ql(android.util.Size a0, qq0 a1, android.util.Range a2, uu a3) {
+    public static android.util.Range e;
+    public n70 d;
+
+    public ql(android.util.Size resolution, qq0 dynamicRange, android.util.Range frameRate, n70 options) {
+        d = options;
     }
-    public ql() {
-    }
-    public java.util.HashMap d;
-    public android.util.Size a() { return null; }
+
+    public k6 a() { return null; }
 }

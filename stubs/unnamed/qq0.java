@@ -2,10 +2,10 @@
 package unnamed;
 
 public class qq0 {
-    public static int c;
-    public android.util.Size a;
-    public java.util.HashMap b;
-    public java.util.HashMap b() { return null; }
-    public static java.util.HashMap d;
-    public static android.util.Size e;
+    public static qq0 c = new qq0();
+    public static qq0 d = new qq0();
+    public static qq0 e = new qq0();
+    public int a;
+    public int b;
+    public boolean b() { return a != 0 && b != 0; }
 }

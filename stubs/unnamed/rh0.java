@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rh0 {
-    public java.util.HashMap d;
+    public Object d;
 }

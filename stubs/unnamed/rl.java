@@ -2,9 +2,9 @@
 package unnamed;
 
 public class rl {
-    public rl(int a0, int a1) {
+    public int a;
+
+    public rl(int sessionType, int maxDynamicRange) {
+        a = sessionType;
     }
-    public rl() {
-    }
-    public android.util.Size a;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface sc0 {
     on3 a();
+    android.hardware.camera2.CaptureResult m();
+    av i();
+    bv q();
+    cv j();
 }

@@ -1,8 +1,8 @@
 // Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
 package unnamed;
 
-public class se1 {
-    public static m04 k;
-    public boolean t() { return false; }
-    public static uu j;
+public interface se1 {
+    xk j = new xk();
+    xk k = new xk();
+    int t();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class sf {
-    public java.util.HashMap f() { return null; }
+    public int f() { return 0; }
 }

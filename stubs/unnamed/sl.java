@@ -2,6 +2,7 @@
 package unnamed;
 
 public class sl {
-    public int c;
-    public static boolean a(java.lang.Object a0, int a1, android.util.Size a2, java.lang.Object a3) { return false; }
+    public pk3 b;
+    public long c;
+    public static sl a(int session, int format, android.util.Size size, Object sizes) { return new sl(); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class sr0 {
-    public android.util.Size a(wi a0) { return null; }
+    public void a(wi buffer) {
+    }
 }

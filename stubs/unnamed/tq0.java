@@ -2,5 +2,5 @@
 package unnamed;
 
 public class tq0 {
-    public int c() { return 0; }
+    public java.util.Set c() { return null; }
 }

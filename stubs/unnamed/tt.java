@@ -5,4 +5,8 @@ public final class tt extends Updater {
     public static void q(Object hash, ComposeSession composer, Object op, ComposeSession again, Object check) {
         setKeyHashAndCheck(hash, composer, op, again, check);
     }
+
+    public static int y(Object state) {
+        return ((Enum<?>) state).ordinal();
+    }
 }

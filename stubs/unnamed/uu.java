@@ -1,10 +1,9 @@
 // Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
 package unnamed;
 
-public class uu {
-    public static uu R;
-    public uu(b82 a0) {
-    }
-    public uu() {
+public class uu extends n70 {
+    public static xk R = new xk();
+
+    public uu(b82 builder) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vy {
-    public m04 k(td a0, q90 a1) { return null; }
+    public Object k(td collector, q90 completion) { return null; }
 }

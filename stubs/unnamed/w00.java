@@ -11,4 +11,11 @@ public final class w00 {
     public static w00 m(Object composer) {
         return CURRENT;
     }
+
+    private w00() {
+    }
+
+    // The media player's codec selector under the same renamed name; no job reaches it.
+    public w00(int kind) {
+    }
 }

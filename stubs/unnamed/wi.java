@@ -2,8 +2,8 @@
 package unnamed;
 
 public class wi {
-    public boolean R;
-    public int c() { return 0; }
-    public Object N;
+    public Object R;
+    public int N;
     public int O;
+    public bs3 c() { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class xd0 {
-    public java.util.HashMap d() { return null; }
-    public static hv i(java.lang.String a0, java.lang.Object a1, java.lang.String a2, java.util.ArrayList a3, java.lang.String a4, java.util.ArrayList a5) { return null; }
+    public java.lang.reflect.Constructor d() throws ClassNotFoundException { return null; }
+    public static void i(Object... parts) {
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ye0 {
-    public m04 k(java.lang.Exception a0, int a1) { return null; }
+    public void k(Exception e, int reason) {
+    }
 }

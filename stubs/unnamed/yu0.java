@@ -2,4 +2,6 @@
 package unnamed;
 
 public class yu0 extends qc3 {
+    public yu0(rh0 state, qc3 delegate, long limit, boolean flag) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class z60 {
-    public android.util.Size e(nv2 a0, java.lang.Object a1) { return null; }
+    public fl1 e(nv2 scope, Object instance) { return null; }
 }

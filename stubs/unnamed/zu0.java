@@ -2,4 +2,6 @@
 package unnamed;
 
 public class zu0 extends tf3 {
+    public zu0(rh0 state, tf3 delegate, long limit, boolean flag) {
+    }
 }

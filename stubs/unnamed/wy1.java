@@ -1,0 +1,7 @@
+// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+package unnamed;
+
+public final class wy1 {
+    public static void d() {
+    }
+}
