@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CaptureListener {
+    void onCaptureCompleted(android.hardware.camera2.TotalCaptureResult result);
+    void onFrame(Camera2Config config);
 }

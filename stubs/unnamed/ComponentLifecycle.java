@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComponentLifecycle {
+    Object decodeSample(SampleSource source, Float targetSize, Float seekTarget, BooleanState quantizerState, ExecutionContext context);
+    long resolveOffset(IntOffset offset, long windowSize, LayoutDirection direction, long contentSize);
 }

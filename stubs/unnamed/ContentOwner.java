@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentOwner {
-    public Object baseComponent;
+    public TimeoutProvider baseComponent;
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class EmojiInputWatcher {
-    public int enabled;
+    public boolean enabled;
     public InitCallback callback;
     public Object target;
+
+    public static void refresh(Object target, Object config) {
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in: a renamed library type the first commit's ComponentHolder uses, with only the members called.
+// Stand-in: the coroutines library's collector wrapping a suspend action (a SuspendAction itself).
 package unnamed;
 
-public class FlowAction {
-    public FlowAction(SuspendAction a0, int a1) {
+public class FlowAction implements SuspendAction {
+    private final SuspendAction action;
+
+    public FlowAction(SuspendAction action, int kind) {
+        this.action = action;
     }
-    public FlowAction() {
+
+    @Override
+    public Object perform(Object value, ResumeHandle continuation) {
+        return action.perform(value, continuation);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in: a renamed library type the first commit's ComponentHolder uses, with only the members called.
+// Stand-in: the UI toolkit's popup offset clamp into the window.
 package unnamed;
 
-public class OffsetMath {
-    public static Object clampOffset(int a0, int a1, int a2, boolean a3) { return null; }
+public final class OffsetMath {
+    public static int clampOffset(int offset, int size, int window, boolean ltr) {
+        return Math.max(0, Math.min(offset, window - size));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: a renamed library type the first commit's ComponentHolder uses, with only the members called.
 package unnamed;
 
-public class PlatformUtil {
-    public static PlatformUtil SDK_INT;
+public final class PlatformUtil {
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
 }

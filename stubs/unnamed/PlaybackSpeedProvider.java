@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PlaybackSpeedProvider {
+    float getPlaybackSpeed();
+    MediaSource getSource();
 }

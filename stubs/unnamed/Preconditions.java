@@ -25,4 +25,9 @@ public final class Preconditions {
     public static IllegalStateException nullValueError(String message) {
         return new IllegalStateException(message);
     }
+
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ResponseParser {
-    public static Object parse(java.io.BufferedReader a0) { return null; }
+    public long value;
+
+    public static ResponseParser parse(java.io.BufferedReader reader) {
+        return new ResponseParser();
+    }
 }

@@ -2,8 +2,11 @@
 package unnamed;
 
 public class Tracer {
-    public static boolean get() { return false; }
-    public java.util.concurrent.locks.ReentrantReadWriteLock lock;
-    public Object callbacks;
-    public static Object instance() { return null; }
+    private static final Tracer INSTANCE = new Tracer();
+    public java.util.concurrent.locks.ReentrantReadWriteLock lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    public java.util.Collection callbacks = new java.util.ArrayList();
+
+    public static Tracer get() { return INSTANCE; }
+    public static Object instance() { return INSTANCE; }
+    public Object getConfig() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ViewChecker {
+    void checkViewCreated(Object view);
 }

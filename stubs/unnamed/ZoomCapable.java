@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ZoomCapable {
+    float getMaxDigitalZoom();
+    void reset();
 }

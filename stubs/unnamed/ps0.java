@@ -1,9 +1,8 @@
-// Stand-in: a renamed library type the first commit's MultiRoleHolder uses, with only the members called.
+// Stand-in: the emoji library's edit-text watcher (an EmojiInputWatcher) under a renamed name.
 package unnamed;
 
-public class ps0 {
-    public ps0(of a0) {
-    }
-    public ps0() {
+public class ps0 extends EmojiInputWatcher {
+    public ps0(of editText) {
+        target = editText;
     }
 }

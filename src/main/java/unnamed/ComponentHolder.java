@@ -564,7 +564,7 @@ public class ComponentHolder implements FlowDispatcher, ComponentLifecycle, Time
 
   public void setEnabled(boolean isEnabled) {
     ServiceWrapper wrapper = (ServiceWrapper) this.delegate;
-    EmojiInputWatcher watcher = (EmojiInputWatcher) ((MultiRoleHolder) wrapper.holder).watcher;
+    EmojiInputWatcher watcher = (EmojiInputWatcher) ((MultiRoleHolder) wrapper.holder).secondary;
 
     // Nothing happens if the state is unchanged. On any change the registered callback is removed
     // under the tracer's write lock before the flag flips, and a refresh runs only when enabling.
