@@ -4,8 +4,10 @@ package unnamed;
 public class AnimationValue {
     public AnimationValue(ValueConverter a0, java.lang.Float a1, AnimVector a2, long a3, long a4, boolean a5) {
     }
+    public AnimationValue(ValueConverter a0, java.lang.Float a1, AnimVector a2, int a3) {
+    }
     public AnimationValue() {
     }
-    public Object valueState;
+    public ObservableState valueState;
     public boolean isRunning;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BitmapLruCache extends LruMap {
-    public boolean get(MemoryKey a0) { return false; }
+    public Object get(MemoryKey a0) { return null; }
     public Object trimToSize(int a0) { return null; }
     public BitmapLruCache(int a0, Object a1) {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Bitmaps {
-    public static Object allocationSize(android.graphics.Bitmap a0) { return null; }
+    public static int allocationSize(android.graphics.Bitmap a0) { return 0; }
 }

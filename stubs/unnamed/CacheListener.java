@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CacheListener {
+    void put(MemoryKey key, android.graphics.Bitmap bitmap, java.util.Map extras);
+    MemoryValue lookup(MemoryKey key);
+    void trimMemory(int level);
 }

@@ -40,4 +40,12 @@ public final class CollectionUtils {
         for (Object item : items) out.add(String.valueOf(item));
         return out.toString();
     }
+
+    public static List plus(Collection first, Iterable second) {
+        List result = new ArrayList(first);
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CountMap {
     public Object clear() { return null; }
-    public Object findIndex(java.lang.Object a0) { return null; }
-    public Object values;
+    public int findIndex(java.lang.Object a0) { return -1; }
+    public int[] values;
     public Object set(int a0, java.lang.Object a1) { return null; }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CursorProvider {
+    int getNextWordBoundary(int i);
+    int getPreviousWordBoundary(int i);
+    int getNextCursor(int i);
+    int getPreviousCursor(int i);
 }

@@ -1,5 +1,6 @@
 // Stand-in: a renamed library type the first commit's TaggedHolder uses, with only the members called.
 package unnamed;
 
-public class DelegateContainer {
+public class DelegateContainer extends ModifierNode {
+    public ModifierNode delegate;
 }

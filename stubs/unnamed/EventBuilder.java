@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EventBuilder {
-    public Object build() { return null; }
+    public EventData build() { return null; }
     public Object addMetadata(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

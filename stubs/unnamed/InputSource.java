@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InputSource {
-    public Object getPosition() { return null; }
+    public long getPosition() { return 0; }
     public int getLength() { return 0; }
     public Object peekFully(java.lang.Object a0, int a1, int a2) { return null; }
 }

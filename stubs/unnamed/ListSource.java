@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ListSource {
-    Object collect(Object a0);
+    java.util.List collect(Integer a0);
     boolean isLoading();
 }

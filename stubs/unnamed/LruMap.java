@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LruMap {
-    public java.util.concurrent.locks.ReentrantReadWriteLock lock;
+    public CacheLock lock;
     public int maxSize;
     public Object remove(MemoryKey a0) { return null; }
     public int size;

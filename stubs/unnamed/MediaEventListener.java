@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MediaEventListener {
+    void onBytesTransferred(int i, MediaPeriodKey key, int bytes);
+    void onDrmKeysRestored(int i, MediaPeriodKey key);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaPeriodKey {
-    public Object windowSequence;
+    public long windowSequence;
     public Object periodUid;
-    public Object copyWithPeriodUid(android.util.Pair a0) { return null; }
+    public MediaPeriodKey copyWithPeriodUid(android.util.Pair a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class NodeUtils {
     public static Object requireCoordinator(PlacementNode a0, int a1) { return null; }
-    public static Object popOrNull(ArrayVector a0) { return null; }
+    public static ModifierNode popOrNull(ArrayVector a0) { return null; }
     public static LayoutNode requireLayoutNode(Object node) { return null; }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class ParsableBytes {
     public Object resetWithLimit(int a0) { return null; }
-    public int data;
+    public byte[] data;
     public int bytesLeft() { return 0; }
     public int position;
     public Object skip(int a0) { return null; }
     public int limit;
     public int setPosition(int a0) { return 0; }
     public int readUnsignedByte() { return 0; }
-    public Object readUnsignedShort() { return null; }
+    public int readUnsignedShort() { return 0; }
     public Object resetWithData(byte[] a0, int a1) { return null; }
 }

@@ -16,4 +16,10 @@ public final class Registry {
     public static Object currentValue(Object node, Object local) {
         return null;
     }
+
+    public static final Registry INSTANCE = new Registry();
+
+    public Object lookup(Class type) {
+        return null;
+    }
 }

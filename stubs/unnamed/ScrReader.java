@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrReader {
-    public static Object readScr(ParsableBytes a0) { return null; }
+    public static long readScr(ParsableBytes a0) { return 0; }
 }

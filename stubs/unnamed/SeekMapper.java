@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SeekMapper {
+    SeekResult findPosition(InputSource input, long targetTimestamp);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SnapshotHandle {
-    public Object getReadObserver() { return null; }
+    public ReadObserver getReadObserver() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Snapshots {
-    public static Object current() { return null; }
-    public static Object makeCurrent(SnapshotHandle a0) { return null; }
+    public static SnapshotHandle current() { return null; }
+    public static SnapshotHandle makeCurrent(SnapshotHandle a0) { return null; }
     public static Object restore(SnapshotHandle a0, SnapshotHandle a1, ReadObserver a2) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StoredEvent {
     public long id;
-    public Object event;
+    public EventData event;
     public EventContext context;
     public StoredEvent(long a0, EventContext a1, EventData a2) {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimeAdjuster {
-    public Object adjust(long a0) { return null; }
+    public long adjust(long a0) { return a0; }
 }

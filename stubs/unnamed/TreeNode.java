@@ -3,12 +3,12 @@ package unnamed;
 
 public class TreeNode {
     public int attachCount;
-    public Object layoutDelegate;
+    public LayoutDelegate layoutDelegate;
     public boolean needsRemeasure() { return false; }
     public boolean needsRelayout() { return false; }
     public boolean deactivated;
     public boolean isAttached() { return false; }
-    public Object nodeChain;
+    public NodeChain nodeChain;
     public boolean needsPlacementUpdate;
-    public Object getChildren() { return null; }
+    public ArrayVector getChildren() { return null; }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ValueConverter {
-    public Object toVector;
+    public Fn toVector;
+
+    public interface Fn {
+        Object convert(Object value);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ValueFunction {
+    Object apply(Object value);
+    Object get();
+    boolean areEqual(Object a, Object b);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Visitor {
+    void visit(VisitedSet visited);
 }

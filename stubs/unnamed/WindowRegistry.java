@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WindowRegistry {
-    public Object periodKeys;
+    public java.util.List periodKeys;
     public Object uid;
     public int windowIndexOffset;
 }

@@ -439,7 +439,7 @@ public final class TaggedHolder implements MediaSourceListener, Visitor, MediaEv
             {
                 secondary = new AnimationValue(Converters.FLOAT_CONVERTER, Float.valueOf(-f), null, 60);
             }
-            primary = CoroutineUtils.launch(valuescope, null, new SuspendBlock(this, null, 6), 3);
+            primary = CoroutineUtils.launch(valuescope, null, new AnimateByBlock(this, null, 6), 3);
         }
         finally
         {
@@ -540,7 +540,7 @@ public final class TaggedHolder implements MediaSourceListener, Visitor, MediaEv
         }
         StringBuilder builder1 = builder.append(')');
         EventStore.tryWithCursor(database.query("event_metadata", new String[] {"event_id", "name", "value"}, builder1.toString(), null,
-                null, null, null), new MetadataReader(14, map));
+                null, null, null), new EventRowReader(14, map));
         // set replaces each event in place, so the list keeps the order the events query returned.
         ListIterator iterator = list.listIterator();
         while (iterator.hasNext())

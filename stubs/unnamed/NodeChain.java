@@ -1,0 +1,6 @@
+// Stand-in: a renamed library type the first commit's TaggedHolder uses, with only the members called.
+package unnamed;
+
+public class NodeChain {
+    public ModifierNode head;
+}
