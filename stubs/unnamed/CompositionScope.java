@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 /** Stand-in: the coroutine scope of rememberCoroutineScope: on the main looper, cancelled when its slot leaves the composition. */
-public final class CompositionScope implements ReorderState, TaskScope, ComposeSession.Disposable {
+public final class CompositionScope implements ReorderState, TaskScope, ComposeSession.Disposable, CoroutineHandle {
     private final CoroutineContext context = CoroutineUtils.newScope().getCoroutineContext();
 
     @Override

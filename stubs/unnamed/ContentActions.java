@@ -1,5 +1,5 @@
 // Stand-in: a renamed library type the first commit's LayoutRenderer uses, with only the members called.
 package unnamed;
 
-public class ContentActions {
+public class ContentActions extends pg {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeProvider {
-    public static Object current(Composer a0) { return null; }
+    public static ContentTheme current(Composer a0) { return null; }
 }

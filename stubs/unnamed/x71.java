@@ -2,4 +2,6 @@
 package unnamed;
 
 public class x71 {
+    public x71(Object content) {
+    }
 }

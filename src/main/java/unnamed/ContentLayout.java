@@ -180,4 +180,10 @@ public abstract class ContentLayout {
                     contentColors, contentPadding, contentArrangement, callback, changed, changed1);
         }
     }
+
+    public static final void renderContent(Modifier modifier, ContentSource source, x71 content, ContentConfig config,
+            ContentSettings settings, boolean enabled, ContentTheme theme, ContentActions actions,
+            ContentNavigation navigation, BooleanState callback, Composer composer, int changed, int changed1) {
+        layoutContent((m52) modifier, source, content, (fi2) config, settings, enabled, theme, actions, navigation, callback, (c61) composer, changed, changed1);
+    }
 }

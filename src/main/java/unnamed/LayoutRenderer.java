@@ -76,11 +76,11 @@ public abstract class LayoutRenderer {
          int stateChanged = (stateDirty & 0xe ^ 6) > 4 && composer.changed(state) || (stateDirty & 6) == 4 ? 1 : noChange;
          Object onAction = composer.rememberedValue();
          if (stateChanged != 0 || onAction == empty) {
-            onAction = new ActionCallback(new StateNavigationLambda(11, state, navigation));
+            onAction = new x71(new StateNavigationLambda(11, state, navigation));
             composer.updateRememberedValue(onAction);
          }
 
-         ContentLayout.renderContent(modifier, resolvedSource, (ActionCallback) onAction, config, resolvedSettings, enabled, resolvedTheme, actions, navigation, callback, composer, layoutDirty >> 3 & 0xe | 0x30c36c00, 6 | callbackDirty << 3 & 0x70);
+         ContentLayout.renderContent(modifier, resolvedSource, (x71) onAction, config, resolvedSettings, enabled, resolvedTheme, actions, navigation, callback, composer, layoutDirty >> 3 & 0xe | 0x30c36c00, 6 | callbackDirty << 3 & 0x70);
       } else {
          composer.skipToGroupEnd();
          resolvedSource = source;
