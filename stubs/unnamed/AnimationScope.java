@@ -1,7 +1,10 @@
-// Stand-in: a renamed library type the first commit's DragFlingAction uses, with only the members called.
+// Stand-in: the UI toolkit's animation scope, the animation run under another name (value, cancelAnimation).
 package unnamed;
 
-public class AnimationScope {
-    public int value;
-    public Object cancelAnimation() { return null; }
+public class AnimationScope extends AnimationRun {
+    public ValueState value;
+
+    public void cancelAnimation() {
+        cancel();
+    }
 }

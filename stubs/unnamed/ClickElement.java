@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: the UI toolkit's clickable element (Modifier.clickable / combinedClickable); it keeps its handlers. */
 public class ClickElement extends ModifierChain {
     final boolean enabled;
-    final Object onClick;
+    final Invokable onClick;
     final Object onLongClick;
 
     public ClickElement(Object interactions, Object indication, boolean unused, boolean enabled, Object label, Object role, Object onClick) {
@@ -12,7 +12,7 @@ public class ClickElement extends ModifierChain {
 
     ClickElement(boolean enabled, Object onClick, Object onLongClick) {
         this.enabled = enabled;
-        this.onClick = onClick;
+        this.onClick = (Invokable) onClick;
         this.onLongClick = onLongClick;
     }
 
@@ -26,5 +26,49 @@ public class ClickElement extends ModifierChain {
         if (!enabled) return;
         if (onClick != null) node.onClick = Widgets.action(onClick);
         if (onLongClick != null) node.onLongClick = Widgets.action(onLongClick);
+    }
+
+    // The clickable node's press tracking and event hooks: the host dispatches no pointer or key events to it.
+    PointerInputDelegate indirectNode;
+
+    public void onDetached() {
+    }
+
+    public void onCancelIndirectInput() {
+    }
+
+    public void onPointerEvent(PointerEventData event, PointerPass pass, long bounds) {
+    }
+
+    public void onIndirectPointerEvent(IndirectEvent event, PointerPass pass) {
+    }
+
+    public boolean onKeyDownEvent(android.view.KeyEvent event) {
+        return false;
+    }
+
+    public void onKeyUpEvent(android.view.KeyEvent event) {
+    }
+
+    long touchBoundsExpansion(long bounds) {
+        return 0L;
+    }
+
+    void initializeIndication() {
+    }
+
+    void delegate(Object node) {
+    }
+
+    void startPress(PointerChange change) {
+    }
+
+    void startIndirectPress(IndirectChange change) {
+    }
+
+    void releasePress(long position, boolean indirect) {
+    }
+
+    void cancelPress(boolean indirect) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FloatBox {
-    public int value;
+    public float value;
 }

@@ -1,9 +1,9 @@
-// Stand-in: a renamed library type the first commit's DragGestureHandler uses, with only the members called.
+// Stand-in: the UI toolkit's indirect pointer change (packed position).
 package unnamed;
 
 public class IndirectChange {
     public boolean consumed;
     public boolean up;
     public boolean previousUp;
-    public int position;
+    public long position;
 }

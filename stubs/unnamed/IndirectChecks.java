@@ -1,6 +1,8 @@
-// Stand-in: a renamed library type the first commit's DragGestureHandler uses, with only the members called.
+// Stand-in: the UI toolkit's indirect pointer change checks.
 package unnamed;
 
 public class IndirectChecks {
-    public static Object changedToDown(IndirectChange a0) { return null; }
+    public static boolean changedToDown(IndirectChange change) {
+        return !change.consumed && !change.up && change.previousUp;
+    }
 }

@@ -12,4 +12,8 @@ public class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

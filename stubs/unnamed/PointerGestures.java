@@ -1,6 +1,13 @@
-// Stand-in: a renamed library type the first commit's DragGestureHandler uses, with only the members called.
+// Stand-in: the UI toolkit's pointer event checks.
 package unnamed;
 
 public class PointerGestures {
-    public static Object isDownEvent(PointerEventData a0, boolean a1) { return null; }
+    /** Every change went down in this event (requireUnconsumed: none of them consumed). */
+    public static boolean isDownEvent(PointerEventData event, boolean requireUnconsumed) {
+        for (Object o : event.changes) {
+            PointerChange change = (PointerChange) o;
+            if (!change.pressed || change.previousPressed || requireUnconsumed && change.consumed) return false;
+        }
+        return !event.changes.isEmpty();
+    }
 }

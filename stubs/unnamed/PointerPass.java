@@ -1,7 +1,6 @@
-// Stand-in: a renamed library type the first commit's DragGestureHandler uses, with only the members called.
+// Stand-in: the UI toolkit's pointer event pass.
 package unnamed;
 
-public class PointerPass {
-    public static Object Main;
-    public static Object Final;
+public enum PointerPass {
+    Main, Final
 }

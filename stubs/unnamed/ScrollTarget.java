@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ScrollTarget {
-    public Object scrollBy(float a0) { return null; }
+    public float scrollBy(float a0) { return 0f; }
     public int firstIndex() { return 0; }
     public Object snapTo(int a0, int a1) { return null; }
     public int lastIndex() { return 0; }
-    public Object offsetOf(int a0) { return null; }
+    public int offsetOf(int a0) { return 0; }
     public SemanticsNode node;
 }

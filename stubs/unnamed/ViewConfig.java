@@ -1,6 +1,6 @@
-// Stand-in: a renamed library type the first commit's DragGestureHandler uses, with only the members called.
+// Stand-in: the UI toolkit's view configuration (touch slop).
 package unnamed;
 
-public class ViewConfig {
-    public Object touchSlop() { return null; }
+public interface ViewConfig {
+    float touchSlop();
 }

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DragGestureHandler extends SessionPresenter {
+public class DragGestureHandler extends ClickElement {
     public PointerChange mainPressed;
     public IndirectChange mainSelected;
 
