@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BorderStrokes {
-    public static Object create(float a0, int a1, boolean a2) { return null; }
+    public static BorderStroke create(float width, int mask, boolean rtlMirror) { return new BorderStroke(width, rtlMirror, null); }
 }

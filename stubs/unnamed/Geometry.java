@@ -3,7 +3,7 @@ package unnamed;
 
 public class Geometry {
     public static android.graphics.RectF SHARED_RECT;
-    public static Object resolveDuration(long a0, float a1, Composer a2) { return null; }
-    public static Object resolveShape(Modifier a0, Shape a1, long a2, float a3) { return null; }
+    public static long resolveDuration(long color, float elevation, Composer composer) { return color; }
+    public static Modifier resolveShape(Modifier modifier, Shape shape, long color, float elevation) { return modifier; }
     public static CenterOffset centerOffset(DrawScope a0, float a1) { return null; }
 }

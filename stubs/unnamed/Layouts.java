@@ -13,5 +13,7 @@ public final class Layouts {
     public static final MeasureRule DEFAULT_RULE = LayoutPolicy.INSTANCE;
 
 
-    public static Object box(AlignmentSpec a0, boolean a1) { return null; }
+    public static LayoutPolicy box(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

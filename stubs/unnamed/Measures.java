@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Measures {
-    public static Object resolve(Composer a0, Modifier a1) { return null; }
+    public static Modifier resolve(Composer composer, Modifier modifier) { return modifier; }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class Surfaces {
-    public static Object surface(Modifier a0, Outline a1, BorderStroke a2, boolean a3, Object a4, ValueSupplier2 a5, int a6) { return null; }
+    /** The clickable surface: its click reaches the node while enabled. */
+    public static Modifier surface(Modifier modifier, Outline shape, BorderStroke indication, boolean enabled, Object role, ValueSupplier2 onClick, int mask) {
+        return ClickElement.clickable(modifier, enabled, onClick, null);
+    }
 }

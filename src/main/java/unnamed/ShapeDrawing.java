@@ -45,10 +45,10 @@ public final class ShapeDrawing implements Function2 {
          Modifier surfaceModifier = Surfaces.surface(sizedModifier, this.shape, stroke, this.clip, null, this.border, 24);
          ShadeConfig config = new ShadeConfig(7);
          // The chain order is resolved shape, then surface, then the shade draw modifier.
-         Modifier finalModifier = surfaceModifier.then(new DrawModifier(config));
+         Modifier finalModifier = surfaceModifier.then(new SemanticsModifiers.Element(config));
          IntrinsicMeasurePolicy measurePolicy = Layouts.box(Alignments.CENTER, true);
          int compositionHash = Long.hashCode(composer.compositionKey);
-         CompositionContext compositionContext = composer.getCurrentContext();
+         CompositionContext compositionContext = composer.currentCompositionLocalMap();
          Modifier resolvedModifier = Measures.resolve(composer, finalModifier);
          ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
          composer.startNode();
