@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in: a change event, named only as a type.
+// Stand-in: a change event (a connection result: 0 is success).
 public interface ChangeEvent {
+    int getErrorCode();
 }

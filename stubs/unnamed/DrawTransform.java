@@ -6,4 +6,7 @@ public class DrawTransform {
     public Object translate(float a0, float a1) {
         return null;
     }
+
+    public void scale(float x, float y) {
+    }
 }

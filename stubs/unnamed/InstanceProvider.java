@@ -1,7 +1,10 @@
-// Stand-in: a renamed library type the first commit's TaggedHolder uses, with only the members called.
+// Stand-in: the dependency-injection provider of one instance (get returns it; subclasses compute it).
 package unnamed;
 
 public class InstanceProvider {
     public Object instance;
-    public boolean get() { return false; }
+
+    public Object get() {
+        return instance;
+    }
 }

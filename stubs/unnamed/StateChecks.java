@@ -4,4 +4,8 @@ package unnamed;
 public class StateChecks {
     public static void report(String a0) {
     }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

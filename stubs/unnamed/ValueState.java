@@ -1,8 +1,5 @@
+// Stand-in: another name of the UI toolkit's read-only state (State).
 package unnamed;
 
-// Stand-in: a toolkit/library internal the first commit names; declared with the members its callers use.
-public class ValueState {
-    public Object getValue() {
-        return null;
-    }
+public interface ValueState extends State {
 }

@@ -11,6 +11,7 @@ import android.media.AudioAttributes
 import android.os.Bundle
 import android.util.Range
 import java.util.concurrent.CancellationException
+import unnamed.FutureCallback as ResultCallback
 
 class TypedWrapper : InstanceProvider, ContextScope, BindingReportCallback, ZoomController, ResultCallback, ValueFlow, IconTarget, NestedScrollHandler, FutureResolver {
     var delegate: Any? = null

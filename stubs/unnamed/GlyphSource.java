@@ -1,0 +1,5 @@
+// Stand-in: a library type TypedWrapper.kt names only as a type.
+package unnamed;
+
+public interface GlyphSource {
+}

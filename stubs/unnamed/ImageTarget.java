@@ -1,0 +1,8 @@
+// Stand-in: an image loader's painter target.
+package unnamed;
+
+public interface ImageTarget {
+    void updateState(ImageState state);
+
+    Object toPainter(android.graphics.drawable.Drawable drawable);
+}
