@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: the UI toolkit's produceState scope: the produced state, in the effect's coroutine context. */
 public final class StateProducerScope implements CoroutineScope {
-    private final MutableState state;
+    private final androidx.compose.runtime.MutableState<Object> state;
     private final CoroutineContext context;
 
-    public StateProducerScope(MutableState state, CoroutineContext context) {
+    public StateProducerScope(androidx.compose.runtime.MutableState<Object> state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }

@@ -11,6 +11,11 @@ public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.Susp
     }
 
     public Continuation create(Continuation completion, Object value) {
+        return CoroutineUtils.wrap(create((kotlin.coroutines.Continuation<Object>) completion, value));
+    }
+
+    /** The same create as Kotlin subclasses spell it with the library's Continuation. */
+    public kotlin.coroutines.Continuation<Object> create(kotlin.coroutines.Continuation<Object> completion, Object value) {
         throw new UnsupportedOperationException("create not overridden");
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+
 /**
  * 用 [sink] 与当前协程上下文构造 [StateProducerScope]，并交给 [inner] 执行。
  */
@@ -43,7 +47,7 @@ class FlowRelay(
 		return co
 	}
 
-	override fun invokeSuspend(p0: Any?): Any? {
+	override fun invokeSuspend(p0: kotlin.Result<Any?>): Any? {
 		val f = inner
 		val n = sink
 		val r: Any = CoroutineSingletons.COROUTINE_SUSPENDED
