@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState as MutableValue
 
 class TextClassificationHelper(val settings: CoroutineJob, val context: Context, val scope: ClassifierHost, val localePreferences: ValueSupplier2?) {
     var classifier: TextClassifier? = null

@@ -7,4 +7,9 @@ public interface ValueSupplier2 extends ValueSource {
     default Object supply() {
         return getValue2();
     }
+
+    /** Read as a locale preference: the current locales. */
+    default java.util.List<java.util.Locale> getLocales() {
+        return LocaleSource.delegate.getLocales();
+    }
 }
