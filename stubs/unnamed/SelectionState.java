@@ -8,4 +8,7 @@ public class SelectionState {
 
 
     public MutableState current;
+
+    /** The text field's handle state with no handle shown. */
+    public static final SelectionState None = new SelectionState();
 }

@@ -21,4 +21,8 @@ public class TextRanges {
     public static boolean areEqual(long a, long b) {
         return rangesEqual(a, b);
     }
+
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
 }

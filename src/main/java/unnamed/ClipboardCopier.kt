@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+
 /**
  * 由 [caseIndex] 区分的两种挂起任务。
  *
@@ -54,7 +58,7 @@ class ClipboardCopier : SuspendLambda2, Function2<Any?, Any?, Any?> {
 	}
 
 	@Suppress("UNCHECKED_CAST")
-	override fun invokeSuspend(p0: Any?): Any? {
+	override fun invokeSuspend(p0: kotlin.Result<Any?>): Any? {
 		val r: Any = CoroutineSingletons.COROUTINE_SUSPENDED
 		return when (caseIndex) {
 			0 -> {
