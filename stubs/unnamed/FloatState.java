@@ -7,4 +7,6 @@ public interface FloatState {
     default float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }
+
+    void setFloat(float value);
 }

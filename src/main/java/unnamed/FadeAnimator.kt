@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+
 /**
  * 由 [caseIndex] 区分的四种动画挂起任务。
  *
@@ -79,7 +82,7 @@ class FadeAnimator : SuspendLambda2, Function2<Any?, Any?, Any?> {
 		}
 	}
 
-	override fun invokeSuspend(p0: Any?): Any? {
+	override fun invokeSuspend(p0: kotlin.Result<Any?>): Any? {
 		val r: Any = CoroutineSingletons.COROUTINE_SUSPENDED
 		return when (caseIndex) {
 			0 -> {
