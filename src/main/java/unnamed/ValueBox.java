@@ -12,4 +12,7 @@ public final class ValueBox implements Serializable {
     public final String toString() {
         return String.valueOf(this.value);
     }
+
+    /** The mark of a holder that has no value yet. */
+    public static final Object EMPTY = new Object();
 }
