@@ -423,7 +423,7 @@ public class ComponentHolder implements FlowDispatcher, ComponentLifecycle, Time
 
       BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzipOutputStream));
 
-      EncoderSettings settings = (EncoderSettings) typedWrapper.delegate;
+      EncoderSettings settings = (EncoderSettings) typedWrapper.getDelegate();
       PayloadEncoder encoder =
               new PayloadEncoder(
                       writer,
