@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 // The bottom bar's 重命名: the selected items become the rename targets, the field starts with the
 // name of a single target (empty for a batch), and the rename sheet opens.
@@ -21,10 +19,7 @@ public final class RenameAction implements p41 {
 
     @Override
     public Object invoke() {
-        List<VaultItem> selected = new ArrayList<>();
-        for (VaultItem item : (List<VaultItem>) items.getValue()) {
-            if (((Set) selectedIds.getValue()).contains(item.id)) selected.add(item);
-        }
+        List<VaultItem> selected = VaultScreen.selected(items, selectedIds);
         if (!selected.isEmpty()) {
             targets.setValue(selected);
             text.setValue(selected.size() == 1 ? StringOps.substringBeforeLast(selected.get(0).name, '.') : "");

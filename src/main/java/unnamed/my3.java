@@ -12,19 +12,19 @@ import java.util.Set;
 public final class my3 implements p41 {
     public final Context context;
     public final n82 folder;
-    public final n82 uriHolder;
+    public final n82 accounts;
     public final n82 selected;
     public final n82 visible;
-    public final n82 launcher;
+    public final n82 selectMode;
     public final int kind;
 
-    public my3(Context context, n82 folder, n82 uriHolder, n82 selected, n82 visible, n82 launcher, int kind) {
+    public my3(Context context, n82 folder, n82 accounts, n82 selected, n82 visible, n82 selectMode, int kind) {
         this.context = context;
         this.folder = folder;
-        this.uriHolder = uriHolder;
+        this.accounts = accounts;
         this.selected = selected;
         this.visible = visible;
-        this.launcher = launcher;
+        this.selectMode = selectMode;
         this.kind = kind;
     }
 
@@ -32,10 +32,10 @@ public final class my3 implements p41 {
     public Object getValue2() {
         Set ids = (Set) selected.getValue();
         List chosen = new ArrayList();
-        for (Object account : (List) uriHolder.getValue()) if (ids.contains(((TwoFaAccount) account).id)) chosen.add(account);
+        for (Object account : (List) accounts.getValue()) if (ids.contains(((TwoFaAccount) account).id)) chosen.add(account);
         new ExportActionRunner(1, folder, qc4.j(chosen), visible, context).a();
         if (!TwoFaScreenKt.readFlag(visible)) {
-            launcher.setValue(false);
+            selectMode.setValue(false);
             selected.setValue(zs0.M);
         }
         return rz3.a;
