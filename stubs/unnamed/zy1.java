@@ -13,7 +13,7 @@ public class zy1 implements ActivityLauncher {
     private static final Map<Integer, zy1> waiting = new HashMap<>();
     private static int nextRequest = 1;
     public final Object contract;
-    public final r41 callback;
+    public r41 callback;
     Activity activity;
 
     public zy1(Object contract, r41 callback) {
