@@ -46,7 +46,7 @@ public class VerifierStore {
         resultFlow(key).tryEmit(value);
     }
 
-    /** The results set under key, the latest one first. */
+    /** The result set under key, handed once: a collector that takes it clears it. */
     public ResultFlow observe(String key) {
         return new ResultFlow(resultFlow(key));
     }
@@ -60,7 +60,10 @@ public class VerifierStore {
         }
 
         public Object collect(FlowCollector<Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-            return flow.collect(collector, continuation);
+            return flow.collect((value, frame) -> {
+                flow.resetReplayCache();
+                return collector.emit(value, frame);
+            }, continuation);
         }
 
         /** The same for a Kotlin frame, which passes itself as the continuation. */

@@ -1,6 +1,7 @@
 package com.lsfStudio.lsfTB;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,11 @@ public class ScannerTest {
 
         assertNotNull(Ui.find(activity, "alice@example.com"));
         assertNotNull(Ui.find(activity, "Example"));
+
+        // The navigator hands the scan's result once: showing the 2FA page again brings no dialog back.
+        Ui.tap(activity, "设置");
+        Ui.tap(activity, "2FA");
+        assertNull(Ui.find(activity, "识别到的认证信息"));
     }
 
     @Test
