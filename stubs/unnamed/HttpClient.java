@@ -6,7 +6,8 @@ import java.net.URL;
 
 /** Stand-in: the HTTP client over HttpURLConnection: GET requests with the builder's timeouts. */
 public class HttpClient implements Transport {
-    public static final HttpClient CLIENT = new HttpClient(new HttpConfigBuilder());
+    /** The app's client, as the first commit builds it (LocalValueProvider case 17). */
+    public static final HttpClient CLIENT = (HttpClient) new LocalValueProvider(17).getValue2();
     public final HttpConfigBuilder config;
 
     public HttpClient(HttpConfigBuilder config) {

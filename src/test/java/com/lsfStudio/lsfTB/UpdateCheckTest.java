@@ -3,6 +3,7 @@ package com.lsfStudio.lsfTB;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,6 +66,19 @@ public class UpdateCheckTest {
         }
         check();
         assertEquals("网络连接失败，请稍后重试", until(ShadowToast::getTextOfLatestToast));
+    }
+
+    @Test
+    public void theCheckRowTakesNoTapWhileACheckRuns() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("lsftb.release.url", "http://127.0.0.1:" + socket.getLocalPort() + ReleaseServer.LATEST);
+            Activity activity = check();
+            assertNotNull(until(() -> Ui.find(activity, "检查中...")));
+            Ui.tap(activity, "立即检查更新");
+            socket.setSoTimeout(1000);
+            socket.accept();
+            assertThrows(java.net.SocketTimeoutException.class, socket::accept);
+        }
     }
 
     private static Activity check() {
