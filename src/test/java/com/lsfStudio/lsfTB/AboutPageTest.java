@@ -46,4 +46,18 @@ public class AboutPageTest {
         }
         assertEquals("❌ 验证请求失败: 403", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void eachLinkOpensItsUrlForViewing() {
+        Activity activity = Ui.start();
+        Ui.tap(activity, "设置");
+        Ui.tap(activity, "关于");
+        String[][] links = {{"项目主页", "https://github.com/example-owner/example-repo"}, {"发布页", "https://github.com/example-owner/example-repo/releases"}};
+        for (String[] link : links) {
+            Ui.tap(activity, link[0]);
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+            assertEquals(link[1], opened.getDataString());
+        }
+    }
 }

@@ -183,7 +183,7 @@ public class StartSession {
     }
 
     /** A clickable view's label: what it shows itself, else the texts of its descendants. */
-    private static String label(View view) {
+    static String label(View view) {
         String own = own(view);
         if (!own.isEmpty() || !(view instanceof ViewGroup)) return own;
         List<String> texts = new ArrayList<>();

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Environment;
 import java.io.File;
 import java.nio.file.Files;
@@ -74,11 +76,47 @@ public class VaultFilesTest {
         assertEquals(2, new unnamed.VaultDao(activity).listAll().size());
     }
 
-    /** Long-clicks the tile around what shows text. */
-    private static void longTap(Activity activity, String text) {
-        android.view.View view = Ui.find(activity, text);
+    @Test
+    public void tagsShowOnTheSelectedItemsOnly() throws Exception {
+        Activity activity = Ui.start();
+        VaultImportTest.importThree(activity);
+        longTap(activity, "a.png");
+        Ui.tap(activity, "b.png");
+        Ui.tap(activity, "添加标签");
+        Ui.type(activity, "输入标签（用逗号分隔）", "海边, 夏天");
+        Ui.tap(activity, "确定");
+        assertEquals("✓ a.png 照片 海边 夏天", StartSession.label(tile(activity, "a.png")));
+        assertEquals("✓ b.png 照片 海边 夏天", StartSession.label(tile(activity, "b.png")));
+        assertEquals("c.mp4 视频", StartSession.label(tile(activity, "c.mp4")));
+    }
+
+    @Test
+    public void sendOffersTheFirstSelectedItemsBytesThroughAChooser() throws Exception {
+        Activity activity = Ui.start();
+        VaultImportTest.importThree(activity);
+        longTap(activity, "c.mp4");
+        Ui.tap(activity, "a.png");
+        Ui.tap(activity, "发送");
+
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/*", send.getType());
+        File sent = new File(((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        assertEquals("a.png", sent.getName());
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(sent.toPath()));
+    }
+
+    private static android.view.View tile(Activity activity, String name) {
+        android.view.View view = Ui.find(activity, name);
         while (!view.isLongClickable()) view = (android.view.View) view.getParent();
-        view.performLongClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** Long-clicks the tile around what shows text. */
+    static void longTap(Activity activity, String text) {
+        tile(activity, text).performLongClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
