@@ -555,7 +555,6 @@ public final class AppHelper implements
         }
     }
 
-    public static final AppHelper ONE = arity;
     public static final AppHelper DEFAULT = new AppHelper(0);
 
     /** The window insets of the composition's view (WindowInsetsHolder.current). */

@@ -66,7 +66,6 @@ public final class CategoryScreenContent implements Function2 {
         this.stateU = stateU;
     }
 
-
     /**
      * Builds the default case, the bottom action bar shown while stateO is true. All three holders
      * are MutableState values passed on to the add and remove actions.

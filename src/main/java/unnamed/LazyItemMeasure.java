@@ -60,6 +60,7 @@ public final class LazyItemMeasure extends ItemMeasurer {
         );
     }
 
+
     /** SwitchFunction 19 passes the measure context where the constraints go. */
     public final MeasuredItem measureItem(int index, MeasureContext context) {
         return measureItem(index, constraints);
