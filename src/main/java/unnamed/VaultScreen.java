@@ -33,11 +33,12 @@ public final class VaultScreen {
         CompositionScope scope = (CompositionScope) ((Object[]) remembered)[3];
         VerifierStore navigator = (VerifierStore) composer.consume(wa2.a);
         List<VaultItem> items = (List<VaultItem>) s[ITEMS].getValue();
+        List<VaultItem> shown = filter(items, (String) s[FILTER].getValue());
 
-        CategoryScreenContent topBar = new CategoryScreenContent(behavior, context, s[SELECTING], s[SELECTED], items, s[ADD_CATEGORY], s[MANAGE], s[ITEMS], s[FILTER], s[MANAGE], store.categories);
+        CategoryScreenContent topBar = new CategoryScreenContent(behavior, context, s[SELECTING], s[SELECTED], shown, s[ADD_CATEGORY], s[MANAGE], s[ITEMS], s[FILTER], s[MANAGE], store.categories);
         CategoryScreenContent bottomBar = new CategoryScreenContent(s[SELECTING], context, s[ITEMS], s[SELECTED], s[RENAME_TARGETS], s[RENAME_TEXT], s[RENAME], s[CHECKED], s[ADD_TO], s[MOVE_OUT_TARGETS], s[MOVE_OUT]);
         // Kind 1 names its states after the 2FA page's; the order below is what each one is used as.
-        ValidatorPageContent content = new ValidatorPageContent(new ThemeConfig(0L), filter(items, (String) s[FILTER].getValue()), context, navigator, scope, store.dao,
+        ValidatorPageContent content = new ValidatorPageContent(new ThemeConfig(0L), shown, context, navigator, scope, store.dao,
                 s[SELECTED], s[SELECTING], s[ITEMS], s[BATCH_EDIT], s[EDITING], s[EDIT], s[TAGS], s[TAG_TEXT], s[MOVE_OUT], s[MOVE_OUT_TARGETS], s[BATCH_DELETE],
                 s[RENAME], s[RENAME_TARGETS], s[RENAME_TEXT], s[RENAME_TARGET], s[CATEGORY_DIALOG], s[ADD_CATEGORY], s[CATEGORY_TEXT], store.categories, store,
                 s[ADD_TO], s[CHECKED], s[FILTER], s[MANAGE]);

@@ -65,6 +65,10 @@ public class VaultCategoriesTest {
         Ui.tap(activity, "确认修改");
         assertEquals("2 个文件已添加分类", ShadowToast.getTextOfLatestToast());
         assertNotNull(Ui.find(activity, "✓ 旅行 2"));
+        longTap(activity, "a.jpg");
+        Ui.tap(activity, "全选");
+        assertNotNull("全选 takes the items the chip shows", Ui.find(activity, "已选择2项"));
+        Ui.tap(activity, "取消");
 
         Ui.tap(activity, "全部 3");
         longTap(activity, "a.jpg");
