@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.VideoView;
 import java.util.ArrayList;
 import java.util.Random;
 
-/** Stand-in: the media player library's player; a device here: it keeps its playlist, state and listeners, and decodes nothing. */
+/** Stand-in: the media player library's player; a device here: it keeps its playlist, state and listeners, and decodes nothing; its view (PlayerEffect) plays on the host. */
 public class Player {
     public final Context context;
     public final SourceFactory mediaSourceFactory = new SourceFactory();
@@ -20,6 +21,7 @@ public class Player {
     public boolean shuffleModeEnabled;
     public boolean playWhenReady;
     public boolean released;
+    public VideoView view;
 
     public Player(PlayerBuilder builder) {
         this.context = builder.context;
@@ -62,6 +64,7 @@ public class Player {
     public void release() {
         released = true;
         listeners.clear();
+        if (view != null) view.stopPlayback();
     }
 
     /** Makes one source per media entry. */

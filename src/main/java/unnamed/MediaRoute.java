@@ -39,13 +39,13 @@ public abstract class MediaRoute {
         return new ProfessionalVideoPlayer(ids, paths, names, initialIndex, "", "", 0L);
     }
 
-    /** A tap on a vault item: the viewer over the items of its kind, from it (photos in the image viewer, videos in the player). */
+    /** A tap on a vault item: the viewer over the items of its kind, from it (photos in the image viewer, videos in the video viewer). */
     public static void open(VerifierStore store, List items, VaultFile tapped) {
         ArrayList same = new ArrayList();
         for (Object o : items) {
             if (((VaultFile) o).type == tapped.type) same.add(o);
         }
         boolean video = tapped.type != MediaType.IMAGE;
-        store.push(of(same, same.indexOf(tapped), video, video));
+        store.push(of(same, same.indexOf(tapped), video, false));
     }
 }

@@ -38,10 +38,26 @@ public class ViewerTest {
     }
 
     @Test
+    public void aTappedVideoPlaysInTheVideoViewerUntilItLeaves() throws Exception {
+        Activity activity = Ui.start();
+        VaultImportTest.importThree(activity);
+        Ui.tap(activity, "c.mp4");
+        assertNotNull(Ui.find(activity, "1 / 1"));
+        String path = new VaultDao(activity).loadItems().get(2).path;
+        assertEquals(path, VideoHost.Player.shownVideo.getVideoPath());
+        assertEquals(ShadowVideoView.START, VideoHost.Player.shownVideo.getCurrentVideoState());
+        assertTrue(VideoHost.Player.shownVideo.view.isAttachedToWindow());
+
+        Ui.back(activity);
+        assertEquals(ShadowVideoView.STOP, VideoHost.Player.shownVideo.getCurrentVideoState());
+    }
+
+    @Test
     public void thePlayersControlsPlayMuteAndChangeSpeed() throws Exception {
         Activity activity = Ui.start();
         VaultImportTest.importThree(activity);
         Ui.tap(activity, "c.mp4");
+        Ui.tap(activity, "专业播放器");
         assertNotNull(Ui.find(activity, "c.mp4"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 
@@ -79,6 +95,7 @@ public class ViewerTest {
         Activity activity = Ui.start();
         VaultImportTest.importThree(activity);
         Ui.tap(activity, "c.mp4");
+        Ui.tap(activity, "专业播放器");
         Ui.tap(activity, "移出");
         Ui.tap(activity, "确认移出");
 
