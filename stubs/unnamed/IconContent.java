@@ -6,19 +6,16 @@ public final class IconContent implements f51 {
         ActionIcon.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    final int kind;
     final MutableValue state;
 
-    /** The scanner's icon contents: 0 back, 1 pick a picture, 5 the torch (its state says on or off). */
+    /** The scanner's torch icon (kind 5): its state says on or off. */
     public IconContent(int kind, MutableValue state) {
-        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public Object i(Object composer, Object changed) {
-        String label = kind == 0 ? "\u8fd4\u56de" : kind == 1 ? "\u4ece\u76f8\u518c\u626b\u63cf"
-                : Boolean.TRUE.equals(state.getValue()) ? "\u5173\u95ed\u95ea\u5149\u706f" : "\u6253\u5f00\u95ea\u5149\u706f";
+        String label = Boolean.TRUE.equals(state.getValue()) ? "\u5173\u95ed\u95ea\u5149\u706f" : "\u6253\u5f00\u95ea\u5149\u706f";
         ActionIcon.draw(null, label, null, 0L, composer, 0, 0);
         return rz3.a;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-// Sheet contents of the 2FA page: the add-method chooser (手动添加认证 opens the add dialog, 扫码添加 the scanner
-// route), and kind 0 the top menu (导出验证器 / 导入验证器 open their sheets).
+// Sheet contents of the 2FA page: the add-method chooser (手动添加认证 opens the add dialog; the first commit's
+// 扫码添加 button content the scanner route), and kind 0 the top menu (导出验证器 / 导入验证器 open their sheets).
 public final class DialogContent implements Function3 {
     private final int kind;
     private final VerifierStore navigator;
@@ -34,10 +34,11 @@ public final class DialogContent implements Function3 {
             Buttons.textButton("导入验证器", (Runnable) () -> open(second), null, true, null, composer, 0, 0);
         } else {
             Buttons.textButton("手动添加认证", (Runnable) () -> open(first), null, true, null, composer, 0, 0);
-            Buttons.textButton("扫码添加", (Runnable) () -> {
+            v65.a(() -> {
                 sheetVisible.setValue(false);
                 navigator.push(new QrScannerParams("扫码添加", "扫描认证二维码"));
-            }, null, true, null, composer, 0, 0);
+                return rz3.a;
+            }, null, true, null, null, null, new ComposableLambdas(29), composer, 0, 0);
         }
         return rz3.a;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The settings rows' icons; the stand-in UI kit does not draw icons, so each is only a name. */
+/** The settings rows' icons: the first commit's 检查更新, 关于 and Debug (the stand-in UI kit's rows do not draw icons). */
 public final class Icons {
-    public static final String CHECK_UPDATE_ICON = "check_update";
-    public static final String ABOUT_ICON = "about";
-    public static final String DEBUG_ICON = "debug";
+    public static final Function2 CHECK_UPDATE_ICON = new ComposeIconLambda(12), ABOUT_ICON = new ComposeIconLambda(14), DEBUG_ICON = new ComposeIconLambda(15);
 }

@@ -19,8 +19,13 @@ public final class TagContent implements f51 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean any = !((Set) selectedIds.getValue()).isEmpty();
-        Buttons.textButton("批量导出", (Runnable) () -> exportVisible.setValue(true), null, any, null, composer, 0, 0);
-        Buttons.textButton("批量删除", (Runnable) () -> deleteVisible.setValue(true), null, any, null, composer, 0, 0);
+        v65.a(() -> open(exportVisible), null, any, null, null, null, new ComposableLambdas(28), composer, 0, 0);
+        v65.a(() -> open(deleteVisible), null, any, null, null, null, new ComposableLambdas(26), composer, 0, 0);
+        return rz3.a;
+    }
+
+    private static Object open(MutableState visible) {
+        visible.setValue(true);
         return rz3.a;
     }
 }

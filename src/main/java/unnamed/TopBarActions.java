@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-// The vault top bar's actions: while selecting, 全选 and 取消; otherwise 添加分类 and 管理分类.
+// The vault top bar's actions: while selecting, the first commit's 全选 and 关闭; otherwise its 添加分类, and 管理分类.
 public final class TopBarActions implements h51 {
     private final List<VaultItem> items;
     private final MutableState selecting, selectedIds, addCategoryVisible, manageVisible;
@@ -22,17 +22,17 @@ public final class TopBarActions implements h51 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if ((Boolean) selecting.getValue()) {
-            Buttons.textButton("全选", (Runnable) () -> {
+            IconButtons.iconButton((Runnable) () -> {
                 Set<Long> all = new LinkedHashSet<>();
                 for (VaultItem item : items) all.add(item.id);
                 selectedIds.setValue(all);
-            }, null, true, null, composer, 0, 0);
-            Buttons.textButton("取消", (Runnable) () -> {
+            }, null, true, false, 0L, 0f, 0f, 0f, new ComposeIconLambda(28), composer, 0, 0);
+            IconButtons.iconButton((Runnable) () -> {
                 selecting.setValue(false);
                 selectedIds.setValue(EmptySetValue.INSTANCE);
-            }, null, true, null, composer, 0, 0);
+            }, null, true, false, 0L, 0f, 0f, 0f, new ComposeIconLambda(19), composer, 0, 0);
         } else {
-            Buttons.textButton("添加分类", (Runnable) () -> addCategoryVisible.setValue(true), null, true, null, composer, 0, 0);
+            IconButtons.iconButton((Runnable) () -> addCategoryVisible.setValue(true), null, true, false, 0L, 0f, 0f, 0f, new ComposeIconLambda(29), composer, 0, 0);
             Buttons.textButton("管理分类", (Runnable) () -> manageVisible.setValue(true), null, true, null, composer, 0, 0);
         }
         return Unit.INSTANCE;

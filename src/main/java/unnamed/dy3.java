@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-// The 2FA add button (kind 1): outside select mode it opens the add-method sheet.
+// The 2FA add button (kind 1), the first commit's 添加认证: outside select mode it opens the add-method sheet.
 public final class dy3 implements f51 {
     private final n82 selectMode;
     private final n82 addSheetVisible;
@@ -14,12 +14,8 @@ public final class dy3 implements f51 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeSession c = (ComposeSession) composer;
         if (!TwoFaScreenKt.readFlag(selectMode)) {
-            LayoutNode button = Widgets.open(c);
-            button.contentDescription = "添加";
-            button.onClick = () -> addSheetVisible.setValue(true);
-            c.end(true);
+            IconButtons.iconButton((Runnable) () -> addSheetVisible.setValue(true), null, true, false, 0L, 0f, 0f, 0f, new ComposeIconLambda(26), composer, 0, 0);
         }
         return rz3.a;
     }

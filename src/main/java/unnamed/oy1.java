@@ -16,7 +16,7 @@ public final class oy1 implements f51 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Runnable openTheme = () -> navigator.push(ColorPaletteRoute.INSTANCE);
-        SettingsItems.item("主题设置", null, null, null, openTheme, false, composer, 0, 0);
+        SettingsItems.item("主题设置", null, new ComposeIconLambda(13), null, openTheme, false, composer, 0, 0);
         SettingsPage.show(composer, host.holder, actions.openAbout, actions.openDebug);
         return rz3.a;
     }

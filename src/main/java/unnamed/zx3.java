@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-// The 2FA top bar: the menu opens the import/export sheet; in select mode, select all and leave select mode.
+// The 2FA top bar: 备份/恢复 opens the import/export sheet; in select mode, 全选 and 关闭 (leave select mode).
 public final class zx3 implements f51 {
     private final n82 selectMode;
     private final n82 selectedIds;
@@ -25,21 +25,18 @@ public final class zx3 implements f51 {
         Widgets.open(c);
         if (TwoFaScreenKt.readFlag(selectMode)) {
             Texts.text("已选择 " + ((Set) selectedIds.getValue()).size() + " 项", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            Buttons.textButton("全选", (Runnable) () -> {
+            IconButtons.iconButton((Runnable) () -> {
                 Set ids = new LinkedHashSet();
                 for (Object account : (List) accounts.getValue()) ids.add(((TwoFaAccount) account).id);
                 selectedIds.setValue(ids);
-            }, null, true, null, c, 0, 0);
-            Buttons.textButton("取消", (Runnable) () -> {
+            }, null, true, false, 0L, 0f, 0f, 0f, new ComposeIconLambda(20), c, 0, 0);
+            IconButtons.iconButton((Runnable) () -> {
                 selectMode.setValue(false);
                 selectedIds.setValue(zs0.M);
-            }, null, true, null, c, 0, 0);
+            }, null, true, false, 0L, 0f, 0f, 0f, new ComposeIconLambda(19), c, 0, 0);
         } else {
             Texts.text("2FA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            LayoutNode button = Widgets.open(c);
-            button.contentDescription = "更多";
-            button.onClick = () -> menuVisible.setValue(true);
-            c.end(true);
+            IconButtons.iconButton((Runnable) () -> menuVisible.setValue(true), null, true, false, 0L, 0f, 0f, 0f, new ComposeIconLambda(24), c, 0, 0);
         }
         c.end(true);
         return rz3.a;

@@ -34,7 +34,7 @@ public class ScannerTest {
     private static Activity scan(String text) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity activity = Ui.start();
-        Ui.tap(activity, "添加");
+        Ui.tap(activity, "添加认证");
         Ui.tap(activity, "扫码添加");
         assertTrue(unnamed.ImageAnalysis.showFrame(qrPicture(text)));
         for (int i = 0; i < 30 && Ui.find(activity, "扫码添加") != null; i++) {

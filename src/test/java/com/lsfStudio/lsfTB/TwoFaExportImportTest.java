@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TwoFaExportImportTest {
     private static void addAccount(Activity activity, String name, String issuer, String secret, boolean hotp) {
-        Ui.tap(activity, "添加");
+        Ui.tap(activity, "添加认证");
         Ui.tap(activity, "手动添加认证");
         Ui.type(activity, "账户名称", name);
         Ui.type(activity, "发行者（可选）", issuer);
@@ -40,7 +40,7 @@ public class TwoFaExportImportTest {
     private static void importFile(Activity activity, String content) throws Exception {
         File file = File.createTempFile("accounts", ".json");
         Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
-        Ui.tap(activity, "更多");
+        Ui.tap(activity, "备份/恢复");
         Ui.tap(activity, "导入验证器");
         Ui.tap(activity, "选择");
         Ui.pick(activity, file.getPath());
@@ -54,7 +54,7 @@ public class TwoFaExportImportTest {
         addAccount(activity, "Bob", "", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", true);
         File folder = Files.createTempDirectory("export").toFile();
 
-        Ui.tap(activity, "更多");
+        Ui.tap(activity, "备份/恢复");
         Ui.tap(activity, "导出验证器");
         Ui.tap(activity, "选择");
         Ui.pick(activity, folder.getPath());

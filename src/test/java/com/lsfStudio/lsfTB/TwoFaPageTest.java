@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TwoFaPageTest {
     private static void addAccount(Activity activity, String name, String secret, boolean hotp) {
-        Ui.tap(activity, "添加");
+        Ui.tap(activity, "添加认证");
         Ui.tap(activity, "手动添加认证");
         Ui.type(activity, "账户名称", name);
         Ui.type(activity, "密钥（Base32 格式）", secret);
@@ -25,7 +25,7 @@ public class TwoFaPageTest {
         addAccount(activity, "Bob", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", true);
         assertNotNull(Ui.find(activity, "755 224"));
 
-        Ui.tap(activity, "增加计数");
+        Ui.tap(activity, "生成新验证码");
         assertNotNull(Ui.find(activity, "287 082"));
 
         Activity reopened = Ui.start();

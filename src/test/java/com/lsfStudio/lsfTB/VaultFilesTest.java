@@ -52,7 +52,7 @@ public class VaultFilesTest {
         VaultImportTest.importThree(activity);
         longTap(activity, "a.png");
         Ui.tap(activity, "移出");
-        Ui.tap(activity, "移出", 2);
+        Ui.tap(activity, "移出", 3);
 
         assertNull(Ui.find(activity, "a.png"));
         assertEquals(2, new unnamed.VaultDao(activity).listAll().size());
