@@ -68,7 +68,7 @@ public class VaultCategoriesTest {
         longTap(activity, "a.jpg");
         Ui.tap(activity, "全选");
         assertNotNull("全选 takes the items the chip shows", Ui.find(activity, "已选择2项"));
-        Ui.tap(activity, "取消");
+        Ui.tap(activity, "关闭");
 
         Ui.tap(activity, "全部 3");
         longTap(activity, "a.jpg");
