@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the HTTP client's builder (timeouts in ms). */
+/** Stand-in: the HTTP client's builder (timeouts in ms, set by the first commit's LocalValueProvider case 17). */
 public class HttpConfigBuilder {
-    public int connectTimeout = 10000;
-    public int readTimeout = 10000;
-    public int writeTimeout = 10000;
+    public int connectTimeout;
+    public int readTimeout;
+    public int writeTimeout;
 }
