@@ -47,9 +47,8 @@ public final class AboutUiState {
     }
 
     public final int hashCode() {
-        // Unlike equals, this calls hashCode on latestVersionInfo directly, so a null value throws
-        // here.
-        return Boolean.hashCode(this.showUpToDateDialog) + ((this.latestVersionInfo.hashCode() + SharedHelpers.hashStepBoolean((this.links.hashCode() + SharedHelpers.hashStep(SharedHelpers.hashStep(this.title.hashCode() * 31, 31, this.appName), 31, this.versionName)) * 31, 31, this.isCheckingUpdate)) * 31);
+        // Like equals, this treats latestVersionInfo null-safely; a null value hashes as 0.
+        return Boolean.hashCode(this.showUpToDateDialog) + (((this.latestVersionInfo == null ? 0 : this.latestVersionInfo.hashCode()) + SharedHelpers.hashStepBoolean((this.links.hashCode() + SharedHelpers.hashStep(SharedHelpers.hashStep(this.title.hashCode() * 31, 31, this.appName), 31, this.versionName)) * 31, 31, this.isCheckingUpdate)) * 31);
     }
 
     public final String toString() {
