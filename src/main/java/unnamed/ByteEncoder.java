@@ -12,7 +12,7 @@ public interface ByteEncoder {
         Object settings = Defaults.DEFAULT;
         ByteSink sink = new ByteSink();
         TaggedDispatcher dispatcher = new TaggedDispatcher(27, sink);
-        encodeInto(input, 0, length, EncodeMode.FINISH, dispatcher);
+        encodeInto(input, offset, length, EncodeMode.FINISH, dispatcher);
         return new ByteArrayEncodedBytes(sink.toByteArray());
     }
 
