@@ -37,7 +37,7 @@ public final class ColorPaletteUiState {
 
     @Override
     public final int hashCode() {
-        return (((((this.uiState.hashCode() * 31) + this.colorMode.hashCode()) * 31) + this.paletteStyle.hashCode()) * 31) + this.colorSpec.hashCode();
+        return (((((this.uiState.hashCode() * 31) + (this.colorMode == null ? 0 : this.colorMode.hashCode())) * 31) + this.paletteStyle.hashCode()) * 31) + this.colorSpec.hashCode();
     }
 
     @Override
