@@ -351,7 +351,7 @@ public class ComponentHolder implements FlowDispatcher, ComponentLifecycle, Time
   public void checkViewCreated(Object view) {
     ResultProvider provider = (ResultProvider)view;
     Fragment fragment = (Fragment)this.delegate;
-    if (provider != null && fragment.hasView) {
+    if (provider == null) {
       throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
     }
   }
