@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.Objects;
+
 public abstract class ComposeEffectHelper {
     public static SharedState sharedFlowState;
 
     /**
-     * Returns a flag that starts false; the state and its task are each created only once per
-     * composition slot.
+     * Returns a flag that starts false; the state is created once per composition slot, its task
+     * again whenever the block changes.
      */
     public static final ObservableState rememberFlag(EffectKey block, SlotComposer composer) {
         Object stored = composer.nextSlot();
@@ -15,8 +17,13 @@ public abstract class ComposeEffectHelper {
             composer.updateSlot(stored);
         }
         ObservableState state = (ObservableState) stored;
+        Object lastBlock = composer.nextSlot();
+        boolean blockChanged = !Objects.equals(lastBlock, block);
+        if (blockChanged) {
+            composer.updateSlot(block);
+        }
         Object task = composer.nextSlot();
-        if (task == empty) {
+        if (task == empty || blockChanged) {
             task = new FlagEffectTask(block, state, null, 3);
             composer.updateSlot(task);
         }
