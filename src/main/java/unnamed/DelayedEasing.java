@@ -50,8 +50,8 @@ public final class DelayedEasing implements Interpolator {
 
         // Difference over the preceding millisecond, scaled to units per second
         long dt = 1000000L;
-        float preValue = valueAt(time - dt, initialValue, targetValue, initialVelocity);
-        return (valueAt(time, initialValue, targetValue, initialVelocity) - preValue) * 1000.0f;
+        float preValue = valueAt(time + this.delayNanos - dt, initialValue, targetValue, initialVelocity);
+        return (valueAt(time + this.delayNanos, initialValue, targetValue, initialVelocity) - preValue) * 1000.0f;
     }
 
     @Override
