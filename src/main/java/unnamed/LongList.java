@@ -48,6 +48,9 @@ public final class LongList {
                 // mode other than 0 keeps the values unique
                 if (!contains(value)) {
                     grown = this.values;
+                    if (grown == null) {
+                        grown = new long[0];
+                    }
                     int position = this.size;
                     if (position >= grown.length) {
                         // Grows to at least position plus one, covering an empty array that
