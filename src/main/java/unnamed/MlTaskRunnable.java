@@ -34,14 +34,15 @@ public final class MlTaskRunnable implements Runnable {
          Object result;
          try {
             try {
-               // Two threads can both see it uninitialized and each call create; the lock only
-               // serializes the two calls.
+               // Two threads can both see it uninitialized; the check is repeated under the lock so
+               // create runs only once.
                if (!task.initialized.get()) {
                   synchronized(task) {
-                     task.value = task.factory.create();
+                     if (!task.initialized.get()) {
+                        task.value = task.factory.create();
+                        task.initialized.set(true);
+                     }
                   }
-
-                  task.initialized.set(true);
                }
 
                if (((CancelState)cancellationToken.token).isCanceled()) {
