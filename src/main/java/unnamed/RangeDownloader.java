@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -46,7 +47,11 @@ public final class RangeDownloader implements Runnable {
             connection.setConnectTimeout(30000);
             connection.setReadTimeout(30000);
 
+            int responseCode = connection.getResponseCode();
             inputStream = connection.getInputStream();
+            if (responseCode != HttpURLConnection.HTTP_PARTIAL && start != 0) {
+                throw new IOException("Range not applied, response code " + responseCode);
+            }
             // Mode "rw" creates the file if it is missing. The seek places writes at the requested
             // range's own offset.
             raf = new RandomAccessFile(targetFile, "rw");
@@ -56,7 +61,10 @@ public final class RangeDownloader implements Runnable {
             int bytesRead;
             long threadTotal = 0;
 
-            while ((bytesRead = inputStream.read(buffer)) != -1) {
+            long rangeLength = end - start + 1;
+
+            while (threadTotal < rangeLength
+                    && (bytesRead = inputStream.read(buffer, 0, (int) Math.min(buffer.length, rangeLength - threadTotal))) != -1) {
                 raf.write(buffer, 0, bytesRead);
                 threadTotal += bytesRead;
                 // This counter is shared across instances, and AtomicLong keeps concurrent
