@@ -192,7 +192,7 @@ public final class QrScanDispatcher implements BooleanState {
                 for (ScannedCode code : (List<ScannedCode>) arg) {
                     String text = code.barcode.getRawValue();
                     if (text != null && text.length() != 0) {
-                        Log.d("QRCodeScanner", "扫描成功: " + text);
+                        Log.d("QRCodeScanner", "扫描成功");
                         // The result is handed to the main thread.
                         new Handler(Looper.getMainLooper()).post(new MainThreadTask(booleanState, text, target, 12));
                         break;

@@ -24,7 +24,7 @@ public final class ScanResultCollector implements Collector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        Log.d("TwoFAScreen", "收到扫码结果: " + value);
+        Log.d("TwoFAScreen", "收到扫码结果");
         OtpUriInfo info = value instanceof String ? TwoFaScreenKt.parseOtpAuthUri((String) value) : null;
         if (info == null) {
             scanned.setValue(true);

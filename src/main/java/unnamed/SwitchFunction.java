@@ -606,7 +606,7 @@ public final class SwitchFunction extends ActionCallback {
             case 23: {
                 VerifierStore verifierStore = (VerifierStore) target;
                 String str2 = (String) p0;
-                Log.d("MainActivity", "扫码成功: ".concat(str2));
+                Log.d("MainActivity", "扫码成功");
                 try {
                     if (verifierStore != null) {
                         verifierStore.setResult(str2, "qr_code_scan_result");
