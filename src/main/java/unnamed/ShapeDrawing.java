@@ -57,7 +57,7 @@ public final class ShapeDrawing implements Function2 {
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          // These updaters run on both paths, so a reused node also gets the current policy,
