@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for a suspending call; resuming re-enters the helper and reports suspension.
+ * Continuation for a suspending call; resuming re-enters the helper and returns its result.
  */
 public final class SuspendContinuation extends ContinuationImpl {
 
@@ -17,8 +17,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         result = o;
         // Sign bit on label flags a resumed call.
         label |= Integer.MIN_VALUE;
-        SuspendHelper.execute(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendHelper.execute(null, null, this);
     }
 
 }
