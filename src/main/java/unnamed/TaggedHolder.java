@@ -92,8 +92,8 @@ public final class TaggedHolder implements MediaSourceListener, Visitor, MediaEv
     // Counts how many groups of at most j items are needed for i items.
     public static int countGroups(int i, int j)
     {
-        // For j of at least 1 this returns i / j rounded down: i = 5 and j = 2 give 2, and the
-        // fifth item is not counted.
+        // For j of at least 1 this returns i / j rounded up: i = 5 and j = 2 give 3, and the
+        // fifth item forms its own group.
         int filled = 0;
         int groups = 0;
         for (int k = 0; k < i; k++)
@@ -109,8 +109,9 @@ public final class TaggedHolder implements MediaSourceListener, Visitor, MediaEv
                 filled = 1;
             }
         }
-        // For j of at least 1, filled is always below j here, so the extra group is never added.
-        return filled + 1 > j ? groups + 1 : groups;
+        // For j of at least 1, filled is always below j here, so a nonzero filled marks a partial
+        // last group, which is added.
+        return filled > 0 || filled + 1 > j ? groups + 1 : groups;
     }
 
     // Notifies placement-aware nodes of an idle, attached node, then recurses into its children.
