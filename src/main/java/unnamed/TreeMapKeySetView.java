@@ -24,7 +24,7 @@ public final class TreeMapKeySetView extends SortedKeySetView implements Navigab
 
     @Override
     public final Iterator descendingIterator() {
-        return ((DescendingKeySet) descendingSet()).iterator();
+        return descendingSet().iterator();
     }
 
     @Override
