@@ -25,9 +25,8 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple triple = (Triple) obj;
-        // First and second go through a two-argument comparison, while third is called directly,
-        // so a null third throws here.
-        return tk1.d(this.first, triple.first) && tk1.d(this.second, triple.second) && this.third.equals(triple.third);
+        // All three components go through a two-argument comparison.
+        return tk1.d(this.first, triple.first) && tk1.d(this.second, triple.second) && tk1.d(this.third, triple.third);
     }
 
     public final int hashCode() {
@@ -36,7 +35,7 @@ public final class Triple implements Serializable {
         Object secondValue = this.second;
         // Polynomial hash (h1 * 31 + h2) * 31 + h3, with null first or second counting as 0; e.g.
         // hashes 1, 2, 3 give 36.
-        return this.third.hashCode() + ((hashCode + (secondValue != null ? secondValue.hashCode() : 0)) * 31);
+        return (this.third == null ? 0 : this.third.hashCode()) + ((hashCode + (secondValue != null ? secondValue.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
