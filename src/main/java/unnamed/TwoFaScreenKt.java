@@ -485,11 +485,10 @@ public abstract class TwoFaScreenKt {
                         updated = TwoFaAccount.copy$default(account, null, null, null, null, generateTotpCode(secret),
                                 remaining, 0L, 159);
                     } else {
-                        // HOTP codes are regenerated from counter 0 here, whatever the stored
-                        // counter is.
+                        // HOTP codes are regenerated from the stored counter here.
                         updated = code.length() == 0 || code.equals("000000")
                                 ? TwoFaAccount.copy$default(account, null, null, null, null,
-                                generateHotpCode(secret, 0L), 0, 0L, 31)
+                                generateHotpCode(secret, account.counter), 0, 0L, 159)
                                 : TwoFaAccount.copy$default(account, null, null, null, null, null, 0, 0L, 191);
                     }
                     refreshed.add(updated);

@@ -105,6 +105,15 @@ public class TwoFaExportImportTest {
     }
 
     @Test
+    public void anImportedHotpAccountWhoseCodeIsAllZerosKeepsItsCounter() throws Exception {
+        Activity activity = Ui.start();
+        // RFC 4226's secret gives 000000 at this counter.
+        importFile(activity, "[{\"id\":\"1\",\"name\":\"Bob\",\"secret\":\"GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ\",\"type\":\"HOTP\",\"counter\":349495}]");
+
+        assertNotNull(Ui.find(activity, "计数器: 349495"));
+    }
+
+    @Test
     public void aFileThatIsNotJsonImportsNothing() throws Exception {
         Activity activity = Ui.start();
         addAccount(activity, "Alice", "", "JBSWY3DPEHPK3PXP", false);
