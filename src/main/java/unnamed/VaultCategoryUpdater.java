@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -253,13 +254,16 @@ public class VaultCategoryUpdater implements ValueSupplier2 {
                         }
                     }
                 }
-                // In-memory items get the full chosen list, not the diff, so a category only some
-                // items had, kept in the database, is dropped from their copies here.
+                // In-memory items get the same diff as the database, so a category only some
+                // items had, kept in the database, is kept in their copies too.
                 Iterable currentItems = (List) resourcesState.getValue();
                 ArrayList updatedItems = new ArrayList<>(CollectionSizes.sizeOrDefault(currentItems, 10));
                 for (VaultItem currentItem : (Iterable<VaultItem>) currentItems) {
                     if (((Set) customCategoriesState.getValue()).contains(currentItem.id)) {
-                        currentItem = VaultItem.copyWith(currentItem, null, null, IterableHelpers.toList((Set) selectedCategoriesState.getValue()), 191);
+                        Set itemCategories = new LinkedHashSet((Collection) currentItem.categories);
+                        itemCategories.removeAll(toRemove);
+                        itemCategories.addAll(toAdd);
+                        currentItem = VaultItem.copyWith(currentItem, null, null, IterableHelpers.toList(itemCategories), 191);
                     }
                     updatedItems.add(currentItem);
                 }

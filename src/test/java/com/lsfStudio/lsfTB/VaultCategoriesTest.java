@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -80,6 +81,24 @@ public class VaultCategoriesTest {
             c.moveToFirst();
             assertEquals(1, c.getInt(0));
         }
+    }
+
+    @Test
+    public void aCategoryOnlySomeSelectedItemsHoldStaysOnThem() {
+        VaultDao dao = new VaultDao(RuntimeEnvironment.getApplication());
+        String a = dao.insertItem("a", ".jpg", "/vault/a.tb", "IMAGE", 3);
+        dao.insertItem("b", ".jpg", "/vault/b.tb", "IMAGE", 3);
+        ContentValues link = new ContentValues();
+        link.put("resourceUid", a);
+        link.put("categoryUid", dao.addCategory("家庭"));
+        dao.dbHelper.getWritableDatabase().insert("VaultResourceCategoryMap", null, link);
+        Activity activity = vault();
+        longTap(activity, "a.jpg");
+        Ui.tap(activity, "b.jpg");
+        Ui.tap(activity, "添加到");
+        Ui.tap(activity, "确认修改");
+        assertEquals("分类未变化", ShadowToast.getTextOfLatestToast());
+        assertNotNull(Ui.find(activity, "家庭 1"));
     }
 
     private static void longTap(Activity activity, String text) {
