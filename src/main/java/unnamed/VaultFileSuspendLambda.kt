@@ -151,6 +151,7 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                 return UnitValue.INSTANCE
             }
             1 -> {
+                val moved = ArrayList<VaultItem>()
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -170,6 +171,7 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                                     // failed copy keeps both. Errors affect only that one item.
                                     if (destFile.exists() && destFile.length() > 0L) {
                                         srcFile.delete()
+                                        moved.add(c)
                                         if (b != null) {
                                             val uid = b.findUidByPath(c.path)
                                             if (uid != null) {
@@ -197,7 +199,7 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                 val filtered = ArrayList<Any?>()
                 for (elem in s) {
                     val item = elem as VaultItem
-                    val valList = filesState.value as List<*>
+                    val valList = moved
                     var hasMatch = false
                     for (mItem in valList) {
                         if ((mItem as VaultItem).id == item.id) { hasMatch = true; break }
@@ -218,6 +220,7 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
             }
             else -> {
                 val b = extra as VaultDao?
+                val restored = ArrayList<VaultItem>()
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -266,15 +269,19 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                                 val sourceFile = File(item.path)
                                 if (!sourceFile.exists()) continue
                                 val input = FileInputStream(sourceFile)
+                                var written = false
                                 input.use { stream ->
                                     val out: OutputStream? = context.contentResolver.openOutputStream(holder.uri)
                                     if (out != null) {
                                         out.use { output -> StreamUtils.copy(stream, output) }
+                                        written = true
                                     }
                                 }
-                                // The source is deleted even when no output stream could be
-                                // opened, so the file can be lost without being written.
-                                sourceFile.delete()
+                                // The source is deleted only when its content was written out.
+                                if (written) {
+                                    sourceFile.delete()
+                                    restored.add(item)
+                                }
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -289,13 +296,12 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                     }
                 }
                 // Remove the restored items' database records
-                val itemsList = filesState.value as List<VaultItem>
+                val itemsList = restored
                 for (item in itemsList) {
-                    // Requires a non-null presenter here; a null presenter throws after the files
-                    // were already copied and deleted.
-                    val dbUid = b!!.findUidByPath(item.path)
+                    // Records are removed only when a presenter is available.
+                    val dbUid = b?.findUidByPath(item.path)
                     if (dbUid != null) {
-                        b.deleteByUid(dbUid)
+                        b?.deleteByUid(dbUid)
                         Log.d("VaultScreen", "✅ 已从数据库删除: $dbUid")
                     }
                 }
@@ -304,7 +310,7 @@ class VaultFileSuspendLambda : SuspendLambda2, PairFunction {
                 val filtered = ArrayList<Any?>()
                 for (elem in s) {
                     val item = elem as VaultItem
-                    val valList = filesState.value as List<*>
+                    val valList = restored
                     var hasMatch = false
                     for (mItem in valList) {
                         if ((mItem as VaultItem).id == item.id) { hasMatch = true; break }

@@ -77,6 +77,20 @@ public class VaultFilesTest {
     }
 
     @Test
+    public void anExportThatWritesNothingKeepsTheItem() throws Exception {
+        Activity activity = Ui.start();
+        VaultImportTest.importThree(activity);
+        longTap(activity, "b.png");
+        Ui.tap(activity, "导出");
+        File gone = Files.createTempDirectory("export").toFile();
+        gone.delete();
+        Ui.pick(activity, gone.getPath());
+
+        assertNotNull(Ui.find(activity, "b.png"));
+        assertEquals(3, new unnamed.VaultDao(activity).listAll().size());
+    }
+
+    @Test
     public void tagsShowOnTheSelectedItemsOnly() throws Exception {
         Activity activity = Ui.start();
         VaultImportTest.importThree(activity);
