@@ -125,7 +125,7 @@ public final class AccountEditScreen implements f51 {
             gr4.d(setModifier, composer, rowMaterialized);
             n82 otpTypeState = this.$otpType$delegate;
             // Exactly one of the two cards looks selected, based on the current OTP type state.
-            boolean totpSelected = (rg2) otpTypeState.getValue() == rg2.TOTP;
+            boolean totpSelected = (OtpTypes) otpTypeState.getValue() == OtpTypes.TOTP;
             m52 totpCard = f85.b(new cp1(1.0F, true), be3.b(12.0F, composer, 6));
             long totpBackground;
             if (totpSelected) {
@@ -167,7 +167,7 @@ public final class AccountEditScreen implements f51 {
             Object totpClick = composer.M();
             if (totpClickChanged || totpClick == empty) {
                 // The final argument 0 selects the TOTP handler; 1 below selects HOTP.
-                totpClick = new oy3(enabled, context, otpTypeState, 0);
+                totpClick = new OtpTypeCard(enabled, context, otpTypeState, 0);
                 composer.k0(totpClick);
             }
             m52 totpOption = us4.h(qc4.b(totpBordered, clickEnabled, null, null, null, (p41) totpClick, 14), 12.0F);
@@ -228,7 +228,7 @@ public final class AccountEditScreen implements f51 {
             // Closes the TOTP column, then its box.
             composer.q(true);
             composer.q(true);
-            boolean hotpSelected = (rg2) otpTypeState.getValue() == rg2.HOTP;
+            boolean hotpSelected = (OtpTypes) otpTypeState.getValue() == OtpTypes.HOTP;
             m52 hotpCard = f85.b(new cp1(1.0F, true), be3.b(12.0F, composer, 6));
             long hotpBackground;
             if (hotpSelected) {
@@ -257,7 +257,7 @@ public final class AccountEditScreen implements f51 {
             boolean hotpClickChanged = composer.g(enabled) | composer.h(context);
             Object hotpClick = composer.M();
             if (hotpClickChanged || hotpClick == empty) {
-                hotpClick = new oy3(enabled, context, otpTypeState, 1);
+                hotpClick = new OtpTypeCard(enabled, context, otpTypeState, 1);
                 composer.k0(hotpClick);
             }
             m52 hotpOption = us4.h(qc4.b(hotpBordered, clickEnabled, null, null, null, (p41) hotpClick, 14), 12.0F);
@@ -349,7 +349,7 @@ public final class AccountEditScreen implements f51 {
             boolean dismissChanged = contextChanged | composer.f(onDismiss);
             Object dismissClick = composer.M();
             if (dismissChanged || dismissClick == empty) {
-                dismissClick = new st2(context, onDismiss, 2);
+                dismissClick = new AddDialogCancel(context, onDismiss, 2);
                 composer.k0(dismissClick);
             }
             v65.b("\u53d6\u6d88", (p41) dismissClick, xc3.c(new cp1(1.0F, true), 56.0F), false, null, composer, 6, 2040);
@@ -365,7 +365,7 @@ public final class AccountEditScreen implements f51 {
             if (confirmChanged || confirmClick == empty) {
                 // Confirm captures every field's state holder so it reads the latest values on
                 // click, not those from composition.
-                by2 confirmAction = new by2(context, onConfirm, accountNameState, issuerState, secretState, otpTypeState, 1);
+                AddDialogConfirm confirmAction = new AddDialogConfirm(context, onConfirm, accountNameState, issuerState, secretState, otpTypeState, 1);
                 composer.k0(confirmAction);
                 confirmClick = confirmAction;
             }

@@ -518,7 +518,7 @@ public final class ComposableLambdas implements h51 {
                 TextButton.getClass();
                 if (composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The QR code vector is built once and cached.
-                    if1 addIcon = m75.a;
+                    if1 addIcon = QrIconCache.icon;
                     if (addIcon == null) {
                         // The icon uses a 24 by 24 canvas with a 24 by 24 viewport, so the path
                         // coordinates below are in that 0 to 24 space.
@@ -727,7 +727,7 @@ public final class ComposableLambdas implements h51 {
                         // The icon is assigned to the cache only after every path has been added,
                         // so a partly built icon is never stored.
                         addIcon = builder.c();
-                        m75.a = addIcon;
+                        QrIconCache.icon = addIcon;
                     }
                     m52 modifier = xc3.g(j52.a, 24f);
                     // The icon is drawn at 24 units, which matches its viewport, so it is shown at

@@ -28,7 +28,7 @@ public final class ImportExportContent implements Function3 {
         Uri picked = (Uri) uri.getValue();
         if (kind == 0) {
             String path = picked == null || picked.getLastPathSegment() == null ? "" : picked.getLastPathSegment();
-            TextFields.textField(path, new eq3(11), null, 0L, 0L, 0f, "文件夹路径", 0L, 0L, false, null, null, null, 0, 0, null, null, null, composer, 0, 0, 0);
+            TextFields.textField(path, new IgnoredValueChange(11), null, 0L, 0L, 0f, "文件夹路径", 0L, 0L, false, null, null, null, 0, 0, null, null, null, composer, 0, 0, 0);
         } else {
             ComposeSession c = (ComposeSession) composer;
             Object shown = c.nextSlot();
@@ -36,7 +36,7 @@ public final class ImportExportContent implements Function3 {
             c.updateSlot(picked);
         }
         v65.a(new MediaPickerProvider(context, launcher, kind == 0 ? 3 : 4), null, true, null, null, null, pe4.t, composer, 0, 0);
-        v65.b("取消", new ed0(context, (n82) visible, 7), null, true, null, composer, 0, 0);
+        v65.b("取消", new PanelCloseAction(context, (n82) visible, 7), null, true, null, composer, 0, 0);
         if (kind == 0) v65.a(new ExportActionRunner(1, (n82) uri, (n82) other, (n82) visible, context), null, true, null, null, null, pe4.u, composer, 0, 0);
         return rz3.a;
     }

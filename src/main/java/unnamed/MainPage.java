@@ -11,7 +11,7 @@ public final class MainPage {
     };
     static final String[] TABS = {"2FA", "私密保险箱", "设置"};
 
-    public static void show(Composer composer, va2 navigator, SettingsStateHolder settings, n82 currentPage) {
+    public static void show(Composer composer, Navigator navigator, SettingsStateHolder settings, n82 currentPage) {
         int page = (Integer) currentPage.getValue();
         composer.startReplaceGroup(page);
         if (page == 0) {
@@ -25,7 +25,7 @@ public final class MainPage {
                 composer.updateRememberedValue(remembered);
             }
             ColorSettingsUiState state = (ColorSettingsUiState) settings.state.getValue();
-            new SettingsScreen(new kn1(settings), false, false, new ln1(navigator), new vy1(state), navigator, (n82) remembered).i(composer, 0);
+            new SettingsScreen(new SettingsModel(settings), false, false, new SettingsRowActions(navigator), new ThemeSnapshot(state), navigator, (n82) remembered).i(composer, 0);
         }
         composer.endReplaceGroup(false);
         // The floating bar (enable_floating_bottom_bar) sits in its own surface over the page.

@@ -230,7 +230,7 @@ public final class SelectionPanel implements f51 {
             t65 empty = m60.a;
             // Created once and then reused, because it captures nothing.
             if (onValueChange == empty) {
-                onValueChange = new eq3(11);
+                onValueChange = new IgnoredValueChange(11);
                 composer.k0(onValueChange);
             }
             tx4.a(
@@ -263,7 +263,7 @@ public final class SelectionPanel implements f51 {
             boolean pickChanged = composer.h(context) | composer.h(settings);
             Object onPick = composer.M();
             if (pickChanged || onPick == empty) {
-                onPick = new tt2(context, settings, 2);
+                onPick = new PickerLaunchAction(context, settings, 2);
                 composer.k0(onPick);
             }
             v65.a((ValueSupplier2) onPick, null, false, null, null, null, pe4.t, composer, 0, 1022);
@@ -287,7 +287,7 @@ public final class SelectionPanel implements f51 {
             Object onCancel = composer.M();
             n82 pickerItems = this.pickerItems;
             if (cancelChanged || onCancel == empty) {
-                onCancel = new ed0(context, pickerItems, 7);
+                onCancel = new PanelCloseAction(context, pickerItems, 7);
                 composer.k0(onCancel);
             }
             v65.b("取消", (ValueSupplier2) onCancel, null, false, null, composer, 6, 2044);
@@ -300,7 +300,7 @@ public final class SelectionPanel implements f51 {
             // Only a context change rebuilds onConfirm. The n82 holders it captures are read when
             // it runs.
             if (confirmChanged || onConfirm == empty) {
-                my3 confirm = new my3(context, pathUri, uriHolder, selectedSet, pickerItems, launcher, 0);
+                BatchExportConfirm confirm = new BatchExportConfirm(context, pathUri, uriHolder, selectedSet, pickerItems, launcher, 0);
                 composer.k0(confirm);
                 onConfirm = confirm;
             }

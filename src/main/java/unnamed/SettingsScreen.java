@@ -4,15 +4,15 @@ package unnamed;
  * Composable lambda for the settings screen; it holds the values captured from the enclosing call.
  */
 public final class SettingsScreen implements f51 {
-    public final kn1 $host;
+    public final SettingsModel $host;
     public final boolean $expanded;
     public final boolean $compact;
-    public final ln1 $actions;
-    public final vy1 $theme;
-    public final va2 $verifierStore;
+    public final SettingsRowActions $actions;
+    public final ThemeSnapshot $theme;
+    public final Navigator $verifierStore;
     public final n82 $expandedSections$delegate;
 
-    public SettingsScreen(kn1 host, boolean expanded, boolean compact, ln1 actions, vy1 theme, va2 verifierStore, n82 expandedSections) {
+    public SettingsScreen(SettingsModel host, boolean expanded, boolean compact, SettingsRowActions actions, ThemeSnapshot theme, Navigator verifierStore, n82 expandedSections) {
         this.$host = host;
         this.$expanded = expanded;
         this.$compact = compact;
@@ -43,15 +43,15 @@ public final class SettingsScreen implements f51 {
             // The effect object is rebuilt whenever active changes, so the effect keyed on active
             // restarts with the new value.
             if (activeChanged || effect == empty) {
-                effect = new ci0(active, flagState, null);
+                effect = new WindowFocusEffect(active, flagState, null);
                 composer.k0(effect);
             }
             xn4.d((f51) effect, composer, effectKey);
             // Read here so that changes to the flag recompose this lambda and reach the content.
             boolean flag = (Boolean) flagState.getValue();
-            e50 content = c95.e(333553502, new oy1(this.$host, this.$expanded, this.$compact, this.$actions, this.$theme, flag, this.$verifierStore), composer);
+            e50 content = c95.e(333553502, new SettingsList(this.$host, this.$expanded, this.$compact, this.$actions, this.$theme, flag, this.$verifierStore), composer);
             v85.a(null, null, c95.e(-1716355446, new ub(this.$expandedSections$delegate, this.$host, this.$actions), composer), null, 0, null, 0, null, null, 0L, null,
-                    c95.e(140195138, new ly1(content, 1), composer), composer, 384, 2043);
+                    c95.e(140195138, new ScaffoldBody(content, 1), composer), composer, 384, 2043);
         } else {
             composer.U();
         }

@@ -45,14 +45,14 @@ public abstract class TwoFaScreenKt {
                 | (composer.f(primarySlot) ? 256 : 128) | (composer.f(secondarySlot) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             n82 onActionState = qc4.k(onAction, composer);
-            ry4.a(c95.e(-933153643, new t10(primarySlot, modifier, secondarySlot, onActionState, 2), composer),
+            ry4.a(c95.e(-933153643, new ContentContainerBody(primarySlot, modifier, secondarySlot, onActionState, 2), composer),
                     composer, 6);
         } else {
             composer.U();
         }
         nv2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ey3(onAction, modifier, primarySlot, secondarySlot, changed, 5);
+            scope.d = new ContentContainerRestart(onAction, modifier, primarySlot, secondarySlot, changed, 5);
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class TwoFaScreenKt {
             boolean canConfirm = !si3.u((String) nameState.getValue()) && !si3.u((String) secretState.getValue())
                     && !hasError;
             rt4.a(true, null, title, 0L, 0L, 0L, false, onDismiss, 0L, 0L, false,
-                    c95.e(1272165624, new ny3(hasError, error, nameState, issuerState, secretState, typeSelectable,
+                    c95.e(1272165624, new AccountDialogBody(hasError, error, nameState, issuerState, secretState, typeSelectable,
                     context, typeState, onDismiss, isEdit, onConfirm, canConfirm), composer), composer, 100663302,
                     7930);
         } else {
@@ -149,7 +149,7 @@ public abstract class TwoFaScreenKt {
         }
         nv2 scope = composer.s();
         if (scope != null) {
-            scope.d = new hh2(onDismiss, onConfirm, name, issuer, secret, type, isEdit, typeSelectable, changed);
+            scope.d = new AddTotpDialogRestart(onDismiss, onConfirm, name, issuer, secret, type, isEdit, typeSelectable, changed);
         }
     }
 
@@ -173,25 +173,25 @@ public abstract class TwoFaScreenKt {
             Object clickValue = composer.M();
             t65 empty = m60.a;
             if (clickChanged || clickValue == empty) {
-                clickValue = new m90(enabled, onCopy, 1);
+                clickValue = new AccountCardClick(enabled, onCopy, 1);
                 composer.k0(clickValue);
             }
             m52 clickableModifier = qc4.b(cardModifier, false, null, null, null, (p41) clickValue, 15);
             boolean secondClickChanged = (enabledBits == 256) | (onCopyBits == 2048);
             Object secondClickValue = composer.M();
             if (secondClickChanged || secondClickValue == empty) {
-                secondClickValue = new m90(enabled, onCopy, 2);
+                secondClickValue = new AccountCardClick(enabled, onCopy, 2);
                 composer.k0(secondClickValue);
             }
             mc4.b(qc4.d(clickableModifier, onRefresh, (p41) secondClickValue), null,
-                    c95.e(713384707, new gy3(enabled, selected, onCopy, account, context, onMoveUp, onMoveDown,
+                    c95.e(713384707, new AccountCardContent(enabled, selected, onCopy, account, context, onMoveUp, onMoveDown,
                     onDelete, onEdit), composer), composer, 24576, 14);
         } else {
             composer.U();
         }
         nv2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ky3(account, selected, enabled, onCopy, onRefresh, onEdit, onDelete, onMoveUp, onMoveDown,
+            scope.d = new ActionButtonsRestart(account, selected, enabled, onCopy, onRefresh, onEdit, onDelete, onMoveUp, onMoveDown,
                     changed, 0);
         }
     }
@@ -201,7 +201,7 @@ public abstract class TwoFaScreenKt {
         int forceBit = changed & 1;
         if (composer.R(forceBit, forceBit != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            va2 localHolder = (va2) composer.j(wa2.a);
+            Navigator localHolder = (Navigator) composer.j(LocalNavigator.KEY);
             yv0 listState = ap4.a(composer);
             Object scopeValue = composer.M();
             t65 empty = m60.a;
@@ -440,7 +440,7 @@ public abstract class TwoFaScreenKt {
             boolean holderChanged = composer.h(localHolder);
             Object scanEffect = composer.M();
             if (holderChanged || scanEffect == empty) {
-                scanEffect = new qy3(localHolder, inputName, inputIssuer, inputSecret, inputType, addDialogVisible,
+                scanEffect = new ScanResultListener(localHolder, inputName, inputIssuer, inputSecret, inputType, addDialogVisible,
                         scannedFromQr, null);
                 composer.k0(scanEffect);
             }
@@ -458,7 +458,7 @@ public abstract class TwoFaScreenKt {
             n82 currentEpochSeconds = (n82) epochValue;
             Object tickerEffect = composer.M();
             if (tickerEffect == empty) {
-                tickerEffect = new vb3(currentEpochSeconds, null, 1);
+                tickerEffect = new TwoFaTicker(currentEpochSeconds, null, 1);
                 composer.k0(tickerEffect);
             }
             xn4.d((f51) tickerEffect, composer, unit);
@@ -497,15 +497,15 @@ public abstract class TwoFaScreenKt {
             }
             List displayedAccounts = (List) codesValue;
             e50 topBar = c95.e(366921794,
-                    new zx3(listState, editMode, context, selectedIds, accounts, topMenuExpanded), composer);
-            e50 floatingButton = c95.e(-256359808, new dy3(context, editMode, fabMenuExpanded, 1), composer);
+                    new TwoFaTopBar(listState, editMode, context, selectedIds, accounts, topMenuExpanded), composer);
+            e50 floatingButton = c95.e(-256359808, new TwoFaAddButton(context, editMode, fabMenuExpanded, 1), composer);
             WeakHashMap insetsCache = m74.v;
             vc primaryColor = w00.m(composer).g;
             vc secondaryColor = w00.m(composer).b;
             d5 colors = new d5(primaryColor, secondaryColor);
             cu1 background = new cu1(colors, 15);
             e50 content = c95.e(76175054,
-                    new ay3(listState, displayedAccounts, context, selectedIds, editMode, pendingDeleteAccount,
+                    new TwoFaPageBody(listState, displayedAccounts, context, selectedIds, editMode, pendingDeleteAccount,
                     deleteDialogVisible, editingAccount, editDialogVisible, searchQuery, searchActive, accounts,
                     importDialogVisible, exportDialogVisible, fabMenuExpanded, localHolder, addDialogVisible,
                     inputName, inputIssuer, inputSecret, inputType, scannedFromQr, topMenuExpanded,
@@ -518,7 +518,7 @@ public abstract class TwoFaScreenKt {
         }
         nv2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b43(changed, 8);
+            scope.d = new TwoFaScreenRestart(changed, 8);
         }
     }
 

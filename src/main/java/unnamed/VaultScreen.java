@@ -31,7 +31,7 @@ public final class VaultScreen {
         TopBarBehavior behavior = (TopBarBehavior) ((Object[]) remembered)[2];
         // One scope for the page's life: the launchers' callbacks keep the one they were made with.
         CompositionScope scope = (CompositionScope) ((Object[]) remembered)[3];
-        VerifierStore navigator = (VerifierStore) composer.consume(wa2.a);
+        VerifierStore navigator = (VerifierStore) composer.consume(LocalNavigator.KEY);
         List<VaultItem> items = (List<VaultItem>) s[ITEMS].getValue();
         List<VaultItem> shown = filter(items, (String) s[FILTER].getValue());
 

@@ -10,7 +10,7 @@ public final class VideoGalleryScreen {
         if (item != null) {
             c.startReplaceGroup(item.path.hashCode());
             VideoPlayerScreen.playFile(item.path, true, c, 0);
-            VerifierStore navigator = (VerifierStore) c.consume(wa2.a);
+            VerifierStore navigator = (VerifierStore) c.consume(LocalNavigator.KEY);
             Buttons.button("专业播放器", (Runnable) () -> {
                 navigator.pop();
                 navigator.push(MediaRoute.of(items, items.indexOf(item), true, true));

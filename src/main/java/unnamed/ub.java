@@ -2,7 +2,7 @@ package unnamed;
 
 /** The settings screen's top bar: its title. */
 public final class ub implements f51 {
-    public ub(n82 expandedSections, kn1 host, ln1 actions) {
+    public ub(n82 expandedSections, SettingsModel host, SettingsRowActions actions) {
     }
 
     @Override

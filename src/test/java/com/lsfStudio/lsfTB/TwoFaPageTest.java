@@ -97,7 +97,7 @@ public class TwoFaPageTest {
 
     @Test
     // The page and its ticker read System.currentTimeMillis(); instrumented, they read the host's clock, set here.
-    @Config(instrumentedPackages = {"unnamed.TwoFaScreenKt", "unnamed.vb3"})
+    @Config(instrumentedPackages = {"unnamed.TwoFaScreenKt", "unnamed.TwoFaTicker"})
     public void totpCodesFollowRfc6238AtTheClocksTimeAndCountDown() {
         // RFC 6238's SHA-1 secret; at 1111111109 s the code is 081804 with 1 s left of its 30 s step.
         SystemClock.setCurrentTimeMillis(1111111109000L);

@@ -32,28 +32,28 @@ import unnamed.Unit;
 import unnamed.n82;
 import unnamed.c61;
 import unnamed.qc4;
-import unnamed.va2;
-import unnamed.wa2;
+import unnamed.Navigator;
+import unnamed.LocalNavigator;
 
 /** The start: shows the route on top of the navigator's back stack; back pops it, and leaves the app at the main page. */
 public class MainActivity extends HostActivity {
     public static int stability;
     public static int stateFlag;
     private Composition composition;
-    private va2 navigator;
+    private Navigator navigator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SettingsStateHolder settings = new SettingsStateHolder(getApplicationContext());
-        navigator = new va2(MainPage.ROUTE);
+        navigator = new Navigator(MainPage.ROUTE);
         n82 currentPage = qc4.j(0);
         // One About model for the activity: the check after start (check_update) keeps a newer release for the About page.
         AboutViewModel about = new AboutViewModel(this);
         if (((ColorSettingsUiState) settings.state.getValue()).state) {
             CoroutineUtils.startCoroutine(ViewModelScopes.scopeOf(about), null, new AboutTask(about, this, null, 2), 3);
         }
-        composition = Composition.setContent(this, Map.of(wa2.a, navigator), new Function2() {
+        composition = Composition.setContent(this, Map.of(LocalNavigator.KEY, navigator), new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 Composer c = (Composer) composer;

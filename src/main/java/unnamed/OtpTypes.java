@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface rg2 {
+public interface OtpTypes {
     OtpType TOTP = OtpType.TOTP;
     OtpType HOTP = OtpType.HOTP;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The theme settings in effect when the settings screen is built. */
-public final class vy1 {
+public final class ThemeSnapshot {
     public final ColorSettingsUiState state;
 
-    public vy1(ColorSettingsUiState state) {
+    public ThemeSnapshot(ColorSettingsUiState state) {
         this.state = state;
     }
 }

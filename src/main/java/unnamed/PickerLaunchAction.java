@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /** Opens a picker through the given launcher (kind 2: the batch-export panel's folder tree, no input). */
-public final class tt2 implements p41 {
+public final class PickerLaunchAction implements p41 {
     private final Context context;
     private final SettingsStore launcher;
     private final int kind;
 
-    public tt2(Context context, SettingsStore launcher, int kind) {
+    public PickerLaunchAction(Context context, SettingsStore launcher, int kind) {
         this.context = context;
         this.launcher = launcher;
         this.kind = kind;

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-// An account card's content under the name ActionButtons builds it by: OtpItemContent.
-public final class gy3 implements h51 {
+// An account card's content as ActionButtons builds it: OtpItemContent.
+public final class AccountCardContent implements h51 {
     private final OtpItemContent content;
 
-    public gy3(boolean selectMode, boolean selected, p41 onSelect, TwoFaAccount account, Context context, p41 onOpen,
+    public AccountCardContent(boolean selectMode, boolean selected, p41 onSelect, TwoFaAccount account, Context context, p41 onOpen,
             p41 onIncrement, p41 onEdit, p41 onDelete) {
         content = new OtpItemContent(selectMode, selected, onSelect, account, context, onOpen, onIncrement, onEdit,
                 onDelete);

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 // The 2FA add button (kind 1), the first commit's 添加认证: outside select mode it opens the add-method sheet.
-public final class dy3 implements f51 {
+public final class TwoFaAddButton implements f51 {
     private final n82 selectMode;
     private final n82 addSheetVisible;
 
-    public dy3(Context context, n82 selectMode, n82 addSheetVisible, int kind) {
+    public TwoFaAddButton(Context context, n82 selectMode, n82 addSheetVisible, int kind) {
         this.selectMode = selectMode;
         this.addSheetVisible = addSheetVisible;
     }

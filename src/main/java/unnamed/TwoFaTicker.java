@@ -4,23 +4,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 // The 2FA ticker (kind 1): once a second stores the epoch second, which refreshes codes and countdowns.
-public final class vb3 extends SuspendLambda2 implements f51 {
+public final class TwoFaTicker extends SuspendLambda2 implements f51 {
     private final n82 epochSeconds;
     private boolean waited;
 
-    public vb3(n82 epochSeconds, Continuation completion, int kind) {
+    public TwoFaTicker(n82 epochSeconds, Continuation completion, int kind) {
         super(2, completion);
         this.epochSeconds = epochSeconds;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new vb3(epochSeconds, completion, 1);
+        return new TwoFaTicker(epochSeconds, completion, 1);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((vb3) create((Continuation) completion, scope)).invokeSuspend(rz3.a);
+        return ((TwoFaTicker) create((Continuation) completion, scope)).invokeSuspend(rz3.a);
     }
 
     @Override

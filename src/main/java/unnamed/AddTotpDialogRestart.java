@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restarts TwoFaScreenKt.AddTotpDialog.
-public final class hh2 implements f51 {
+public final class AddTotpDialogRestart implements f51 {
     private final p41 onDismiss;
     private final i51 onConfirm;
     private final String name;
@@ -12,7 +12,7 @@ public final class hh2 implements f51 {
     private final boolean typeSelectable;
     private final int changed;
 
-    public hh2(p41 onDismiss, i51 onConfirm, String name, String issuer, String secret, OtpType type, boolean isEdit,
+    public AddTotpDialogRestart(p41 onDismiss, i51 onConfirm, String name, String issuer, String secret, OtpType type, boolean isEdit,
             boolean typeSelectable, int changed) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** SettingsScreen's effect keyed on the window's focus: copies it into the screen's flag. */
-public final class ci0 extends SuspendLambda2 implements f51 {
+public final class WindowFocusEffect extends SuspendLambda2 implements f51 {
     private final boolean active;
     private final n82 flag;
 
-    public ci0(boolean active, n82 flag, Continuation completion) {
+    public WindowFocusEffect(boolean active, n82 flag, Continuation completion) {
         super(2, completion);
         this.active = active;
         this.flag = flag;
@@ -19,11 +19,11 @@ public final class ci0 extends SuspendLambda2 implements f51 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new ci0(active, flag, completion);
+        return new WindowFocusEffect(active, flag, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ci0) create((Continuation) completion, scope)).invokeSuspend(rz3.a);
+        return ((WindowFocusEffect) create((Continuation) completion, scope)).invokeSuspend(rz3.a);
     }
 }

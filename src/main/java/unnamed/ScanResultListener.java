@@ -1,10 +1,10 @@
 package unnamed;
 
 // The scan-result listener TwoFAScreen launches; its body is VaultFileSuspendLambda case 0.
-public final class qy3 extends SuspendLambda2 implements f51 {
+public final class ScanResultListener extends SuspendLambda2 implements f51 {
     private final Object[] args;
 
-    public qy3(va2 store, n82 name, n82 issuer, n82 secret, n82 type, n82 addDialogVisible, n82 scanned,
+    public ScanResultListener(Navigator store, n82 name, n82 issuer, n82 secret, n82 type, n82 addDialogVisible, n82 scanned,
             Continuation completion) {
         super(2, completion);
         this.args = new Object[] {store, name, issuer, secret, type, addDialogVisible, scanned};
@@ -13,7 +13,7 @@ public final class qy3 extends SuspendLambda2 implements f51 {
     @Override
     public Continuation create(Continuation completion, Object value) {
         Object[] a = args;
-        return new VaultFileSuspendLambda((va2) a[0], (n82) a[1], (n82) a[2], (n82) a[3], (n82) a[4], (n82) a[5],
+        return new VaultFileSuspendLambda((Navigator) a[0], (n82) a[1], (n82) a[2], (n82) a[3], (n82) a[4], (n82) a[5],
                 (n82) a[6], completion).create(completion, value);
     }
 

@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.Set;
 
 // The 2FA top bar: 备份/恢复 opens the import/export sheet; in select mode, 全选 and 关闭 (leave select mode).
-public final class zx3 implements f51 {
+public final class TwoFaTopBar implements f51 {
     private final n82 selectMode;
     private final n82 selectedIds;
     private final n82 accounts;
     private final n82 menuVisible;
 
-    public zx3(yv0 listState, n82 selectMode, Context context, n82 selectedIds, n82 accounts, n82 menuVisible) {
+    public TwoFaTopBar(yv0 listState, n82 selectMode, Context context, n82 selectedIds, n82 accounts, n82 menuVisible) {
         this.selectMode = selectMode;
         this.selectedIds = selectedIds;
         this.accounts = accounts;

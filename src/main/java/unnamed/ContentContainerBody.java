@@ -1,12 +1,12 @@
 package unnamed;
 
 // ContentContainer's body (kind 2): the primary slot, then the secondary one, under the modifier.
-public final class t10 implements f51 {
+public final class ContentContainerBody implements f51 {
     private final kr1 primarySlot;
     private final m52 modifier;
     private final yq1 secondarySlot;
 
-    public t10(kr1 primarySlot, m52 modifier, yq1 secondarySlot, n82 onActionState, int kind) {
+    public ContentContainerBody(kr1 primarySlot, m52 modifier, yq1 secondarySlot, n82 onActionState, int kind) {
         this.primarySlot = primarySlot;
         this.modifier = modifier;
         this.secondarySlot = secondarySlot;

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 // The add dialog's 取消 button (kind 2): closes the dialog.
-public final class st2 implements p41 {
+public final class AddDialogCancel implements p41 {
     private final p41 onDismiss;
 
-    public st2(Context context, p41 onDismiss, int kind) {
+    public AddDialogCancel(Context context, p41 onDismiss, int kind) {
         this.onDismiss = onDismiss;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 // Restarts TwoFAScreen (kind 8).
-public final class b43 implements f51 {
+public final class TwoFaScreenRestart implements f51 {
     private final int changed;
 
-    public b43(int changed, int kind) {
+    public TwoFaScreenRestart(int changed, int kind) {
         this.changed = changed;
     }
 

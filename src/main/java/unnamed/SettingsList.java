@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The settings list: the 主题设置 row (opens the theme page), then SettingsPage: the update switch, the About and, in debug mode, Debug rows. */
-public final class oy1 implements f51 {
-    private final kn1 host;
-    private final ln1 actions;
-    private final va2 navigator;
+public final class SettingsList implements f51 {
+    private final SettingsModel host;
+    private final SettingsRowActions actions;
+    private final Navigator navigator;
 
-    public oy1(kn1 host, boolean expanded, boolean compact, ln1 actions, vy1 theme, boolean active, va2 navigator) {
+    public SettingsList(SettingsModel host, boolean expanded, boolean compact, SettingsRowActions actions, ThemeSnapshot theme, boolean active, Navigator navigator) {
         this.host = host;
         this.actions = actions;
         this.navigator = navigator;

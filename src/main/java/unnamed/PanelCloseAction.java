@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /** Closes a panel (kind 7: the batch-export panel's cancel) by clearing its visibility flag. */
-public final class ed0 implements p41 {
+public final class PanelCloseAction implements p41 {
     private final Context context;
     private final n82 visible;
     private final int kind;
 
-    public ed0(Context context, n82 visible, int kind) {
+    public PanelCloseAction(Context context, n82 visible, int kind) {
         this.context = context;
         this.visible = visible;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The lazily built QR-code icon's cache (built once by ComposableLambdas' default case). */
-public final class m75 {
-    public static if1 a;
+public final class QrIconCache {
+    public static if1 icon;
 }

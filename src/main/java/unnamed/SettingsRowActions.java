@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The settings screen's row actions: the About and Debug rows open their routes on the navigator. */
-public final class ln1 {
+public final class SettingsRowActions {
     public final ValueSupplier2 openAbout;
     public final ValueSupplier2 openDebug;
 
-    public ln1(VerifierStore navigator) {
+    public SettingsRowActions(VerifierStore navigator) {
         openAbout = () -> {
             navigator.push(AboutRoute.INSTANCE);
             return rz3.a;

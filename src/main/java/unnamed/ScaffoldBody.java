@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A scaffold body (padding values, composer, changed) that composes the content it wraps. */
-public final class ly1 implements h51 {
+public final class ScaffoldBody implements h51 {
     private final e50 content;
 
-    public ly1(e50 content, int tag) {
+    public ScaffoldBody(e50 content, int tag) {
         this.content = content;
     }
 

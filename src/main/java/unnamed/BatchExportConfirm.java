@@ -9,7 +9,7 @@ import java.util.Set;
  * The batch-export panel's confirm (kind 0): writes the selected accounts to the chosen folder (ExportActionRunner
  * mode 1); once written, the panel closes and select mode ends.
  */
-public final class my3 implements p41 {
+public final class BatchExportConfirm implements p41 {
     public final Context context;
     public final n82 folder;
     public final n82 accounts;
@@ -18,7 +18,7 @@ public final class my3 implements p41 {
     public final n82 selectMode;
     public final int kind;
 
-    public my3(Context context, n82 folder, n82 accounts, n82 selected, n82 visible, n82 selectMode, int kind) {
+    public BatchExportConfirm(Context context, n82 folder, n82 accounts, n82 selected, n82 visible, n82 selectMode, int kind) {
         this.context = context;
         this.folder = folder;
         this.accounts = accounts;

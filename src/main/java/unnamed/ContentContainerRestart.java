@@ -1,14 +1,14 @@
 package unnamed;
 
 // Restarts TwoFaScreenKt.ContentContainer.
-public final class ey3 implements f51 {
+public final class ContentContainerRestart implements f51 {
     private final p41 onAction;
     private final m52 modifier;
     private final kr1 primarySlot;
     private final yq1 secondarySlot;
     private final int changed;
 
-    public ey3(p41 onAction, m52 modifier, kr1 primarySlot, yq1 secondarySlot, int changed, int kind) {
+    public ContentContainerRestart(p41 onAction, m52 modifier, kr1 primarySlot, yq1 secondarySlot, int changed, int kind) {
         this.onAction = onAction;
         this.modifier = modifier;
         this.primarySlot = primarySlot;

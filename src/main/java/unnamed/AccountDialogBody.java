@@ -1,10 +1,10 @@
 package unnamed;
 
-// The add/edit dialog's body under the name TwoFaScreenKt builds it by: AccountEditScreen.
-public final class ny3 implements f51 {
+// The add/edit dialog's body as TwoFaScreenKt builds it: AccountEditScreen.
+public final class AccountDialogBody implements f51 {
     private final AccountEditScreen screen;
 
-    public ny3(boolean showError, String error, n82 name, n82 issuer, n82 secret, boolean typeLocked, android.content.Context context,
+    public AccountDialogBody(boolean showError, String error, n82 name, n82 issuer, n82 secret, boolean typeLocked, android.content.Context context,
             n82 type, p41 onDismiss, boolean isEdit, i51 onConfirm, boolean canConfirm) {
         screen = new AccountEditScreen(showError, error, name, issuer, secret, typeLocked, context, type, onDismiss, isEdit,
                 onConfirm, canConfirm);

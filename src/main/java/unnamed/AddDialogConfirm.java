@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 // The add dialog's confirm button (kind 1): hands name, issuer, secret and type to onConfirm.
-public final class by2 implements p41 {
+public final class AddDialogConfirm implements p41 {
     private final i51 onConfirm;
     private final n82 name;
     private final n82 issuer;
     private final n82 secret;
     private final n82 type;
 
-    public by2(Context context, i51 onConfirm, n82 name, n82 issuer, n82 secret, n82 type, int kind) {
+    public AddDialogConfirm(Context context, i51 onConfirm, n82 name, n82 issuer, n82 secret, n82 type, int kind) {
         this.onConfirm = onConfirm;
         this.name = name;
         this.issuer = issuer;

@@ -1,14 +1,14 @@
 package unnamed;
 
 // Restarts TwoFaScreenKt.ActionButtons (one account card).
-public final class ky3 implements f51 {
+public final class ActionButtonsRestart implements f51 {
     private final TwoFaAccount account;
     private final boolean selected;
     private final boolean enabled;
     private final p41[] handlers;
     private final int changed;
 
-    public ky3(TwoFaAccount account, boolean selected, boolean enabled, p41 onCopy, p41 onRefresh, p41 onEdit,
+    public ActionButtonsRestart(TwoFaAccount account, boolean selected, boolean enabled, p41 onCopy, p41 onRefresh, p41 onEdit,
             p41 onDelete, p41 onMoveUp, p41 onMoveDown, int changed, int kind) {
         this.account = account;
         this.selected = selected;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A value-change callback that ignores the new value (kind 11: the read-only folder path field). */
-public final class eq3 implements BooleanState {
+public final class IgnoredValueChange implements BooleanState {
     private final int kind;
 
-    public eq3(int kind) {
+    public IgnoredValueChange(int kind) {
         this.kind = kind;
     }
 

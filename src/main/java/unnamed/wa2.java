@@ -1,6 +1,0 @@
-package unnamed;
-
-/** LocalNavigator's key: MainActivity provides the navigator; unprovided, it fails as LocalValueProvider kind 16 says. */
-public final class wa2 {
-    public static final CompositionLocalKey a = new CompositionLocalKey("LocalNavigator", () -> new LocalValueProvider(16).getValue2());
-}
