@@ -2,5 +2,4 @@
 package unnamed;
 
 public class Fragment {
-    public boolean hasView;
 }

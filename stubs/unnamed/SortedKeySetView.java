@@ -7,7 +7,7 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 // Stand-in: Guava's AbstractMapBasedMultimap.SortedKeySet (keys of a sorted map; removal writes through).
-public class SortedKeySetView extends AbstractSet implements SortedSet, DescendingKeySet {
+public class SortedKeySetView extends AbstractSet implements SortedSet {
     public final TreeMapOwner owner;
     public final SortedMap map;
 
