@@ -165,12 +165,12 @@ public final class BackgroundTask extends SuspendBlock implements BinaryFunction
                 // Each block first rethrows if the resumed result holds a failure.
                 ResultChecks.throwOnFailure(result);
                 String str = "❌ 验证请求失败: " + ((HttpResponse) this.valueB).statusCode;
-                Toast.makeText((Context) this.valueA, str, 1).show();
+                Toast.makeText((Context) this.valueA, str, Toast.LENGTH_LONG).show();
                 return UnitValue.INSTANCE;
             case 1:
                 ResultChecks.throwOnFailure(result);
                 String str2 = "❌ 验证错误: " + ((Exception) this.valueB).getMessage();
-                Toast.makeText((Context) this.valueA, str2, 1).show();
+                Toast.makeText((Context) this.valueA, str2, Toast.LENGTH_LONG).show();
                 return UnitValue.INSTANCE;
             case 2:
                 ResultChecks.throwOnFailure(result);

@@ -48,7 +48,7 @@ public final class MediaPickerAction implements Invokable {
                     CoroutineUtils.startCoroutine(CoroutineScopes.withDispatcher(CoroutineDispatchers.IO), null,
                             new PickFileJob(this.context, identifier, null), 3);
                 } else {
-                    Toast.makeText(this.context, "⚠️ 请输入标识符", 0).show();
+                    Toast.makeText(this.context, "⚠️ 请输入标识符", Toast.LENGTH_SHORT).show();
                 }
 
                 // Runs in both branches, so secondState becomes false even when the identifier was
@@ -219,7 +219,7 @@ public final class MediaPickerAction implements Invokable {
                 if (selectedUri != null) {
                     this.secondState.setValue(true);
                 } else {
-                    Toast.makeText(this.context, "请先选择文件", 0).show();
+                    Toast.makeText(this.context, "请先选择文件", Toast.LENGTH_SHORT).show();
                 }
       
                 return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class TaskDispatcher implements ValueSupplier2 {
                 String string = sb.toString();
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("设备信息", string));
-                Toast.makeText(context, "已复制到剪贴板", 0).show();
+                Toast.makeText(context, "已复制到剪贴板", Toast.LENGTH_SHORT).show();
                 Log.d("AboutMiuix", "✅ 设备信息已复制到剪贴板");
                 return unit;
             }

@@ -216,9 +216,8 @@ public class VaultCategoryUpdater implements ValueSupplier2 {
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("resourceUid", resourceId);
                             contentValues.put("categoryUid", categoryUid);
-                            // Conflict mode 4 is SQLite's IGNORE, so re-adding an existing link is
-                            // a no-op instead of an error.
-                            writableDatabase.insertWithOnConflict("VaultResourceCategoryMap", null, contentValues, 4);
+                            // Re-adding an existing link is a no-op instead of an error.
+                            writableDatabase.insertWithOnConflict("VaultResourceCategoryMap", null, contentValues, SQLiteDatabase.CONFLICT_IGNORE);
                             Log.d("VaultScreen", "✅ 添加关联: resource=" + resourceId + ", category=" + categoryUid + " (" + categoryName + ")");
                         }
                     }

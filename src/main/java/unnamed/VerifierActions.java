@@ -54,19 +54,19 @@ public final class VerifierActions implements ValueSupplier2 {
                                 second.setValue(false);
                                 fourth.setValue(false);
                                 // The toast reports how many verifiers were imported.
-                                Toast.makeText(ctx, "导入成功: " + verifiers.size() + " 个验证器", 0).show();
+                                Toast.makeText(ctx, "导入成功: " + verifiers.size() + " 个验证器", Toast.LENGTH_SHORT).show();
                             } else {
-                                Toast.makeText(ctx, "文件中没有有效的验证器", 0).show();
+                                Toast.makeText(ctx, "文件中没有有效的验证器", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            Toast.makeText(ctx, "读取文件失败", 0).show();
+                            Toast.makeText(ctx, "读取文件失败", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                         Log.e("TwoFAScreen", "导入异常", e);
-                        Toast.makeText(ctx, "导入失败: " + e.getMessage(), 0).show();
+                        Toast.makeText(ctx, "导入失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(ctx, "文件 URI 为空", 0).show();
+                    Toast.makeText(ctx, "文件 URI 为空", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -87,7 +87,7 @@ public final class VerifierActions implements ValueSupplier2 {
                 fourth.setValue(false);
                 // Selection is cleared after the delete so no stale ids remain.
                 third.setValue(EmptySet.INSTANCE);
-                Toast.makeText(ctx, "删除成功", 0).show();
+                Toast.makeText(ctx, "删除成功", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
