@@ -1,6 +1,9 @@
-// Stand-in: Kotlin's EmptySet under another name (see zs0).
+// Stand-in: Kotlin's EmptySet under another name.
 package unnamed;
 
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
 public final class EmptySet {
-    public static final zs0 INSTANCE = zs0.M;
+    public static final Set INSTANCE = SetsKt.emptySet();
 }

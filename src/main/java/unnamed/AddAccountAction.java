@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Adds a two-factor account from the dialog inputs, saves the list, and resets the dialog fields.
@@ -41,7 +42,7 @@ public final class AddAccountAction implements Function4 {
           // would share one.
           String id = String.valueOf(System.currentTimeMillis());
           String upperSecret = secret.toUpperCase(Locale.ROOT);
-          String normalizedSecret = StringUtils.replace(upperSecret, " ", "");
+          String normalizedSecret = StringsKt.replace(upperSecret, " ", "", false);
           OtpType totp = OtpType.TOTP;
           // The code is generated from the raw secret, while the stored copy is uppercased with
           // spaces removed. Non-TOTP accounts start with placeholder 000000.

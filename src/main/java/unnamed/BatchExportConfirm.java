@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * The batch-export panel's confirm (kind 0): writes the selected accounts to the chosen folder (ExportActionRunner
@@ -36,7 +37,7 @@ public final class BatchExportConfirm implements p41 {
         new ExportActionRunner(1, folder, qc4.j(chosen), visible, context).a();
         if (!TwoFaScreenKt.readFlag(visible)) {
             selectMode.setValue(false);
-            selected.setValue(zs0.M);
+            selected.setValue(SetsKt.emptySet());
         }
         return rz3.a;
     }

@@ -4,6 +4,7 @@ import com.lsfStudio.lsfTB.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambda; {@code variant} selects which screen is shown.
@@ -66,14 +67,14 @@ public final class ContentRenderLambda implements h51 {
                         Iterable iterable = paths;
                         // Sizes the list from the path count, with 10 as the fallback when the
                         // count is unknown.
-                        int collectionSize = d10.d(iterable, 10);
+                        int collectionSize = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         comps = new ArrayList<>(collectionSize);
                         for (Object item : iterable) {
                             int next = index + 1;
                             // The index only goes negative after int overflow, and then iteration
                             // stops with an error.
                             if (index < 0) {
-                                d10.l();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
 
@@ -81,16 +82,16 @@ public final class ContentRenderLambda implements h51 {
 
                             // The id comes from ids by position; when ids is shorter than paths
                             // the id becomes 0.
-                            Long idVal = (Long) c10.E(index, times);
+                            Long idVal = (Long) CollectionsKt.getOrNull(times, index);
                             long fileId = idVal != null ? idVal.longValue() : 0L;
 
                             // A missing name at this position becomes the empty string.
-                            String nameVal = (String) c10.E(index, f.names);
+                            String nameVal = (String) CollectionsKt.getOrNull(f.names, index);
                             String finalName = nameVal == null ? "" : nameVal;
 
                             // The duration is also read from ids, so it equals fileId for every
                             // item.
-                            Long durVal = (Long) c10.E(index, times);
+                            Long durVal = (Long) CollectionsKt.getOrNull(times, index);
                             long dur = durVal != null ? durVal.longValue() : 0L;
 
                             comps.add(new VaultItem(fileId, finalName, "", path, MediaType.IMAGE, dur, 64));
@@ -152,25 +153,25 @@ public final class ContentRenderLambda implements h51 {
                     ArrayList comps;
                     if (!paths.isEmpty()) {
                         Iterable iterable = paths;
-                        int collectionSize = d10.d(iterable, 10);
+                        int collectionSize = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         comps = new ArrayList<>(collectionSize);
                         for (Object item : iterable) {
                             int next = index + 1;
                             if (index < 0) {
-                                d10.l();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String path = (String) item;
 
-                            Long idVal = (Long) c10.E(index, times);
+                            Long idVal = (Long) CollectionsKt.getOrNull(times, index);
                             long fileId = idVal != null ? idVal.longValue() : 0L;
 
-                            String nameVal = (String) c10.E(index, s.names);
+                            String nameVal = (String) CollectionsKt.getOrNull(s.names, index);
                             String finalTitle = nameVal == null ? "" : nameVal;
 
                             // The duration comes from ids as well and is 0 when that position is
                             // missing.
-                            Long durVal = (Long) c10.E(index, times);
+                            Long durVal = (Long) CollectionsKt.getOrNull(times, index);
                             long dur = durVal != null ? durVal.longValue() : 0L;
 
                             comps.add(new VaultItem(fileId, finalTitle, "", path, MediaType.VIDEO, dur, 64));
@@ -217,23 +218,23 @@ public final class ContentRenderLambda implements h51 {
                     ArrayList comps;
                     if (!paths.isEmpty()) {
                         Iterable iterable = paths;
-                        int collectionSize = d10.d(iterable, 10);
+                        int collectionSize = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         comps = new ArrayList<>(collectionSize);
                         for (Object item : iterable) {
                             int next = index + 1;
                             if (index < 0) {
-                                d10.l();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String path = (String) item;
 
-                            Long idVal = (Long) c10.E(index, times);
+                            Long idVal = (Long) CollectionsKt.getOrNull(times, index);
                             long fileId = idVal != null ? idVal.longValue() : 0L;
 
-                            String nameVal = (String) c10.E(index, k.names);
+                            String nameVal = (String) CollectionsKt.getOrNull(k.names, index);
                             String finalTitle = nameVal == null ? "" : nameVal;
 
-                            Long durVal = (Long) c10.E(index, times);
+                            Long durVal = (Long) CollectionsKt.getOrNull(times, index);
                             long dur = durVal != null ? durVal.longValue() : 0L;
 
                             comps.add(new VaultItem(fileId, finalTitle, "", path, MediaType.VIDEO, dur, 64));

@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportActionRunner implements p41 {
     public final int mode;
@@ -49,7 +51,7 @@ public final class ExportActionRunner implements p41 {
                     // The account is read again on every pass; all entries whose name matches are
                     // dropped, not just the first.
                     TotpAccount toRemove = (TotpAccount) state.getValue();
-                    if (!tk1.d(accountName, toRemove.name)) {
+                    if (!Intrinsics.areEqual(accountName, toRemove.name)) {
                         filtered.add(next);
                     }
                 }
@@ -118,7 +120,7 @@ public final class ExportActionRunner implements p41 {
                 // Clears the flag, empties the text and resets the selection, in this order.
                 flag.setValue(Boolean.FALSE);
                 entries.setValue("");
-                state.setValue(vs0.M);
+                state.setValue(CollectionsKt.emptyList());
                 return placeholder;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Layout node that sizes its child to a fraction of the incoming maximum along the chosen
  * orientation.
@@ -45,6 +47,6 @@ public final class FractionFillNode extends l52 implements do1 {
         }
         dm2 placeable = measurable.d(l80.a(minWidth, maxWidth, minHeight, maxHeight));
         // The node reports exactly the child's measured size.
-        return scope.K0(placeable.M, placeable.N, ws0.M, new jh(placeable, 2));
+        return scope.K0(placeable.M, placeable.N, MapsKt.emptyMap(), new jh(placeable, 2));
     }
 }

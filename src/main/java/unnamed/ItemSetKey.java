@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key made of a set of items and an optional parent.
@@ -10,7 +12,7 @@ public final class ItemSetKey {
 	/**
 	 * Key with an empty item set and no parent.
 	 */
-	public static final ItemSetKey EMPTY = new ItemSetKey(c10.Y(new ArrayList()), null);
+	public static final ItemSetKey EMPTY = new ItemSetKey(CollectionsKt.toMutableSet(new ArrayList()), null);
 
 	/**
 	 * The set of items associated with this key.
@@ -38,9 +40,9 @@ public final class ItemSetKey {
 	public final boolean equals(Object other) {
 		if (other instanceof ItemSetKey) {
 			ItemSetKey otherKey = (ItemSetKey) other;
-			// Parents are compared through tk1.d, which has to accept a null parent on either
-			// side.
-			return otherKey.items.equals(items) && tk1.d(otherKey.parent, parent);
+			// Parents are compared through Intrinsics.areEqual, which has to accept a null parent
+			// on either side.
+			return otherKey.items.equals(items) && Intrinsics.areEqual(otherKey.parent, parent);
 		}
 		return false;
 	}

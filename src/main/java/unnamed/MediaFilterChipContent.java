@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaFilterChipContent implements i51 {
     public final n82 categoriesState;
@@ -75,10 +76,10 @@ public final class MediaFilterChipContent implements i51 {
                             count = 0;
                             for (VaultItem vaultItem : (Iterable<VaultItem>) items) {
                                 // If the count wraps past Integer.MAX_VALUE it turns negative and
-                                // the loop ends through d10.k(). The throw is reached only if that
-                                // call returns.
+                                // the loop ends through CollectionsKt.throwCountOverflow(). The
+                                // throw is reached only if that call returns.
                                 if (vaultItem.mediaType == MediaType.VIDEO && ++count < 0) {
-                                    d10.k();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -93,7 +94,7 @@ public final class MediaFilterChipContent implements i51 {
                         count = 0;
                         for (VaultItem vaultItem : (Iterable<VaultItem>) items) {
                             if (vaultItem.mediaType == MediaType.IMAGE && ++count < 0) {
-                                d10.k();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -112,7 +113,7 @@ public final class MediaFilterChipContent implements i51 {
                     count = 0;
                     for (VaultItem vaultItem : (Iterable<VaultItem>) items) {
                         if (vaultItem.categories.contains(str) && ++count < 0) {
-                            d10.k();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -42,6 +42,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One holder whose two fields mean different things for each kind, as set by the constructor used.
@@ -242,7 +243,7 @@ public final class MultiRoleHolder implements q02, dv, t51, ov2, sc0, ks0, jf3, 
         if (result == ignored) {
             // Not handled by the composition: remember the pair and report it as scheduled.
             n62 pending = (n62) this.secondary;
-            pending.f = c10.O((Collection) pending.f, new ij2(scope, instance));
+            pending.f = CollectionsKt.plus((Collection) pending.f, new kotlin.Pair(scope, instance));
             return fl1.SCHEDULED;
         }
         return result;

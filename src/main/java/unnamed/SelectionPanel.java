@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves two callbacks selected by kind, and the fields change meaning with kind.
@@ -96,13 +99,13 @@ public final class SelectionPanel implements f51 {
                 // An entry counts as 50 density units tall. With density 2 it is 100, so an offset
                 // of 130 is divided into 1.3 steps.
                 float itemHeight = densityImpl.e() * 50.0F;
-                int steps = wz1.i(((Number) dragOffset.getValue()).floatValue() / itemHeight);
+                int steps = MathKt.roundToInt(((Number) dragOffset.getValue()).floatValue() / itemHeight);
                 Integer current = (Integer) draggedIndex.getValue();
                 current.getClass();
                 int target = current.intValue() + steps;
                 n82 items = this.pickerItems;
                 // The target is held inside the list bounds before the move.
-                int clamped = n75.c(target, 0, ((List) items.getValue()).size() - 1);
+                int clamped = RangesKt.coerceIn(target, 0, ((List) items.getValue()).size() - 1);
                 Integer current1 = (Integer) draggedIndex.getValue();
                 current1.getClass();
                 // entries past the first three cannot be moved into them
@@ -112,7 +115,7 @@ public final class SelectionPanel implements f51 {
                 Integer current2 = (Integer) draggedIndex.getValue();
                 current2.getClass();
                 if (clamped != current2.intValue()) {
-                    ArrayList reordered = c10.W((Collection) (List) items.getValue());
+                    List reordered = CollectionsKt.toMutableList((Collection) (List) items.getValue());
                     Integer current3 = (Integer) draggedIndex.getValue();
                     current3.getClass();
                     // Removing then inserting at clamped moves one entry. The other entries keep

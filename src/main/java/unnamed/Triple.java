@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for three components; usable as a map key since equals and hashCode agree on all
@@ -26,7 +27,7 @@ public final class Triple implements Serializable {
         }
         Triple triple = (Triple) obj;
         // All three components go through a two-argument comparison.
-        return tk1.d(this.first, triple.first) && tk1.d(this.second, triple.second) && tk1.d(this.third, triple.third);
+        return Intrinsics.areEqual(this.first, triple.first) && Intrinsics.areEqual(this.second, triple.second) && Intrinsics.areEqual(this.third, triple.third);
     }
 
     public final int hashCode() {

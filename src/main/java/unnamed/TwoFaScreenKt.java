@@ -33,6 +33,12 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 public abstract class TwoFaScreenKt {
     public static final void ContentContainer(p41 onAction, m52 modifier, kr1 primarySlot, yq1 secondarySlot,
@@ -113,15 +119,15 @@ public abstract class TwoFaScreenKt {
             if (inputsChanged || errorValue == empty) {
                 String nameInput = (String) nameState.getValue();
                 String secretInput = (String) secretState.getValue();
-                if (si3.u(nameInput)) {
+                if (StringsKt.isBlank(nameInput)) {
                     errorValue = "账户名称不能为空";
-                } else if (si3.u(secretInput)) {
+                } else if (StringsKt.isBlank(secretInput)) {
                     errorValue = "密钥不能为空";
                 } else if (!isValidBase32(secretInput)) {
                     errorValue = "密钥格式错误，只支持 A-Z 和 2-7 的字符";
                 } else {
                     String upperCase = secretInput.toUpperCase(Locale.ROOT);
-                    String normalized = zi3.h(upperCase, " ", "");
+                    String normalized = StringsKt.replace(upperCase, " ", "", false);
                     // The length is counted after spaces are removed. "ABCD EFGH IJKL MNOP" has 16
                     // characters and passes, while 15 fails. The accepted range is 16 to 64
                     // inclusive.
@@ -138,7 +144,7 @@ public abstract class TwoFaScreenKt {
             String error = (String) errorValue;
             boolean hasError = error != null;
             // Confirming needs a non-blank name and a non-blank secret and no validation error.
-            boolean canConfirm = !si3.u((String) nameState.getValue()) && !si3.u((String) secretState.getValue())
+            boolean canConfirm = !StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) secretState.getValue())
                     && !hasError;
             rt4.a(true, null, title, 0L, 0L, 0L, false, onDismiss, 0L, 0L, false,
                     c95.e(1272165624, new AccountDialogBody(hasError, error, nameState, issuerState, secretState, typeSelectable,
@@ -253,22 +259,22 @@ public abstract class TwoFaScreenKt {
                             .query("TwoFAAccounts", null, null, null, null, null, "name ASC");
                     ArrayList list = new ArrayList<>();
                     while (cursor.moveToNext()) {
-                        ij2[] fields = new ij2[6];
-                        fields[0] = new ij2("id", cursor.getString(cursor.getColumnIndexOrThrow("id")));
-                        fields[1] = new ij2("name", cursor.getString(cursor.getColumnIndexOrThrow("name")));
-                        fields[2] = new ij2("issuer", cursor.getString(cursor.getColumnIndexOrThrow("issuer")));
-                        fields[3] = new ij2("secret", cursor.getString(cursor.getColumnIndexOrThrow("secret")));
-                        fields[4] = new ij2("type", cursor.getString(cursor.getColumnIndexOrThrow("type")));
+                        Pair[] fields = new Pair[6];
+                        fields[0] = new Pair("id", cursor.getString(cursor.getColumnIndexOrThrow("id")));
+                        fields[1] = new Pair("name", cursor.getString(cursor.getColumnIndexOrThrow("name")));
+                        fields[2] = new Pair("issuer", cursor.getString(cursor.getColumnIndexOrThrow("issuer")));
+                        fields[3] = new Pair("secret", cursor.getString(cursor.getColumnIndexOrThrow("secret")));
+                        fields[4] = new Pair("type", cursor.getString(cursor.getColumnIndexOrThrow("type")));
                         Long counter = cursor.getLong(cursor.getColumnIndexOrThrow("counter"));
-                        fields[5] = new ij2("counter", counter);
-                        list.add(lz1.c(fields));
+                        fields[5] = new Pair("counter", counter);
+                        list.add(MapsKt.mapOf(fields));
                     }
                     cursor.close();
                     Log.d("TwoFAMiddleware", "📋 获取2FA账户列表: " + list.size() + " 个账户");
                     rows = list;
                 } catch (Exception e) {
                     Log.e("TwoFAMiddleware", "❌ 获取2FA账户列表失败", e);
-                    rows = vs0.M;
+                    rows = CollectionsKt.emptyList();
                 }
                 ArrayList arrayList = new ArrayList<>();
                 for (Map map : (Iterable<Map>) rows) {
@@ -323,7 +329,7 @@ public abstract class TwoFaScreenKt {
             n82 editMode = (n82) editModeValue;
             Object selectedIdsValue = composer.M();
             if (selectedIdsValue == empty) {
-                selectedIdsValue = qc4.j(zs0.M);
+                selectedIdsValue = qc4.j(SetsKt.emptySet());
                 composer.k0(selectedIdsValue);
             }
             n82 selectedIds = (n82) selectedIdsValue;
@@ -472,7 +478,7 @@ public abstract class TwoFaScreenKt {
             // code and get a remaining time of 0.
             if (codesChanged || codesValue == empty) {
                 Iterable source = (List) accounts.getValue();
-                ArrayList refreshed = new ArrayList<>(d10.d(source, 10));
+                ArrayList refreshed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 codesValue = refreshed;
                 for (TwoFaAccount account : (Iterable<TwoFaAccount>) source) {
                     OtpType type = account.type;
@@ -533,7 +539,7 @@ public abstract class TwoFaScreenKt {
         try {
             // The prefix check comes first, so non-otpauth text returns null before Uri.parse is
             // used.
-            if (!zi3.j(otpAuthUri, "otpauth://", false)) {
+            if (!StringsKt.startsWith(otpAuthUri, "otpauth://", false)) {
                 Log.e("TwoFAScreen", "不是有效的 otpauth:// URI");
                 return null;
             }
@@ -559,19 +565,19 @@ public abstract class TwoFaScreenKt {
                 label = "";
             }
             OtpType type = host.equalsIgnoreCase("hotp") ? OtpType.HOTP : OtpType.TOTP;
-            ij2 nameAndIssuer;
+            Pair nameAndIssuer;
             // A label of the form "Issuer:Name" is split on the first colon only, so any later
             // colons stay in the name. Both parts are trimmed. Without a colon the whole label is
             // the name and the issuer is empty.
-            if (si3.m(label, ":", false)) {
-                List parts = si3.D(label, new String[]{":"}, 2);
-                nameAndIssuer = new ij2(si3.J((String) parts.get(1)).toString(),
-                        si3.J((String) parts.get(0)).toString());
+            if (StringsKt.contains(label, ":", false)) {
+                List parts = StringsKt.split(label, new String[]{":"}, false, 2);
+                nameAndIssuer = new Pair(StringsKt.trim((String) parts.get(1)).toString(),
+                        StringsKt.trim((String) parts.get(0)).toString());
             } else {
-                nameAndIssuer = new ij2(si3.J(label).toString(), "");
+                nameAndIssuer = new Pair(StringsKt.trim(label).toString(), "");
             }
-            String name = (String) nameAndIssuer.M;
-            String issuer = (String) nameAndIssuer.N;
+            String name = (String) nameAndIssuer.getFirst();
+            String issuer = (String) nameAndIssuer.getSecond();
             String queryParameter = uri.getQueryParameter("secret");
             if (queryParameter == null) {
                 queryParameter = "";
@@ -621,7 +627,7 @@ public abstract class TwoFaScreenKt {
             // Spaces are removed and letters upper-cased before decoding, so "abcd efgh" and
             // "ABCDEFGH" give the same key. Any decode or MAC failure falls through to the
             // "000000" return.
-            byte[] key = decoder.decode(zi3.h(upperCase, " ", ""));
+            byte[] key = decoder.decode(StringsKt.replace(upperCase, " ", "", false));
             byte[] counterBytes = new byte[8];
             // Writes the counter big-endian into 8 bytes, filling from the last index. Counter 1
             // becomes seven zero bytes followed by 0x01.
@@ -653,7 +659,7 @@ public abstract class TwoFaScreenKt {
         try {
             Base32Decoder decoder = new Base32Decoder(0, false);
             String upperCase = secret.toUpperCase(Locale.ROOT);
-            byte[] key = decoder.decode(zi3.h(upperCase, " ", ""));
+            byte[] key = decoder.decode(StringsKt.replace(upperCase, " ", "", false));
             // The code is derived from the device clock. Epoch 59 gives timeStep 1 and epoch 60
             // gives timeStep 2, so all calls in the same 30 second window return the same code.
             long epochSeconds = System.currentTimeMillis() / 1000;
@@ -724,7 +730,7 @@ public abstract class TwoFaScreenKt {
     public static final boolean isValidBase32(String secret) {
         Pattern pattern = Pattern.compile("^[A-Z2-7]+=*$");
         String upperCase = secret.toUpperCase(Locale.ROOT);
-        return pattern.matcher(zi3.h(upperCase, " ", "")).matches();
+        return pattern.matcher(StringsKt.replace(upperCase, " ", "", false)).matches();
     }
 
     public static final String readTextFromUri(Context context, Uri uri) {
@@ -748,12 +754,12 @@ public abstract class TwoFaScreenKt {
                 } catch (Throwable e) {
                     // On a read failure the reader and the stream are both closed before the
                     // exception is rethrown. The outer catch then turns it into a null result.
-                    i85.a(bufferedReader, e);
+                    CloseableKt.closeFinally(bufferedReader, e);
                     throw e;
                 }
                 bufferedReader.close();
             } catch (Throwable e) {
-                i85.a(stream, e);
+                CloseableKt.closeFinally(stream, e);
                 throw e;
             }
             stream.close();
@@ -833,12 +839,12 @@ public abstract class TwoFaScreenKt {
                         writer.write(content);
                         writer.flush();
                     } catch (Throwable e) {
-                        i85.a(writer, e);
+                        CloseableKt.closeFinally(writer, e);
                         throw e;
                     }
                     writer.close();
                 } catch (Throwable e) {
-                    i85.a(outputStream, e);
+                    CloseableKt.closeFinally(outputStream, e);
                     throw e;
                 }
                 outputStream.close();

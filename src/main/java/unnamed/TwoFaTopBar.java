@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 // The 2FA top bar: 备份/恢复 opens the import/export sheet; in select mode, 全选 and 关闭 (leave select mode).
 public final class TwoFaTopBar implements f51 {
@@ -32,7 +33,7 @@ public final class TwoFaTopBar implements f51 {
             }, null, true, false, 0L, 0f, 0f, 0f, new ComposeIconLambda(20), c, 0, 0);
             IconButtons.iconButton((Runnable) () -> {
                 selectMode.setValue(false);
-                selectedIds.setValue(zs0.M);
+                selectedIds.setValue(SetsKt.emptySet());
             }, null, true, false, 0L, 0f, 0f, 0f, new ComposeIconLambda(19), c, 0, 0);
         } else {
             Texts.text("2FA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.widget.VideoView;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class VideoControlAction implements p41 {
     public final int mode;
@@ -18,8 +22,8 @@ public final class VideoControlAction implements p41 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        zs0 clearedValue = zs0.M;
-        vs0 resetValue = vs0.M;
+        Set clearedValue = SetsKt.emptySet();
+        List resetValue = CollectionsKt.emptyList();
         rz3 unit = rz3.a;
         n82 secondary = this.secondState;
         n82 primary = this.firstState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class l20 implements r41 {
   public final int M;
   public final p20 N;
@@ -181,7 +183,7 @@ public final class l20 implements r41 {
               }
               // answer holds the tone of the last improvement. If the improvements happen at 99
               // and 98 and then stop, the result is 98. An improvement at -1 is clamped to 0.
-              tone = n75.a(answer, 0.0d, 100.0d);
+              tone = RangesKt.coerceIn(answer, 0.0d, 100.0d);
               break search;
             }
           }
