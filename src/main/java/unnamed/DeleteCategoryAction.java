@@ -55,7 +55,7 @@ public class DeleteCategoryAction implements ValueGetter {
          vibrator = null;
       }
       if (vibrator != null && vibrator.hasVibrator()) {
-         vibrator.vibrate(VibrationEffect.createPredefined(0));
+         vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
       }
 
       repo = this.repository;

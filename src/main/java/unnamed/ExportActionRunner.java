@@ -75,7 +75,7 @@ public final class ExportActionRunner implements p41 {
                     vibrator = manager.getDefaultVibrator();
                 }
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    vibrator.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
 
                 Uri exportUri = (Uri) flag.getValue();
@@ -115,7 +115,7 @@ public final class ExportActionRunner implements p41 {
                     vibrator = manager.getDefaultVibrator();
                 }
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    vibrator.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 // Clears the flag, empties the text and resets the selection, in this order.
                 flag.setValue(Boolean.FALSE);

@@ -66,7 +66,7 @@ public final class MediaPickerAction implements Invokable {
 
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -95,7 +95,7 @@ public final class MediaPickerAction implements Invokable {
 
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -115,7 +115,7 @@ public final class MediaPickerAction implements Invokable {
 
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -151,7 +151,7 @@ public final class MediaPickerAction implements Invokable {
                     Vibrator defaultVibrator = vibratorManager.getDefaultVibrator();
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -170,7 +170,7 @@ public final class MediaPickerAction implements Invokable {
 
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -189,7 +189,7 @@ public final class MediaPickerAction implements Invokable {
 
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -206,7 +206,7 @@ public final class MediaPickerAction implements Invokable {
                     Vibrator defaultVibrator = vibratorManager.getDefaultVibrator();
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -231,7 +231,7 @@ public final class MediaPickerAction implements Invokable {
                     Vibrator defaultVibrator = vibratorManager.getDefaultVibrator();
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -274,7 +274,7 @@ public final class MediaPickerAction implements Invokable {
 
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -293,7 +293,7 @@ public final class MediaPickerAction implements Invokable {
                     Vibrator defaultVibrator = vibratorManager.getDefaultVibrator();
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -311,7 +311,7 @@ public final class MediaPickerAction implements Invokable {
                     Vibrator defaultVibrator = vibratorManager.getDefaultVibrator();
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -329,7 +329,7 @@ public final class MediaPickerAction implements Invokable {
                     Vibrator defaultVibrator = vibratorManager.getDefaultVibrator();
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -349,7 +349,7 @@ public final class MediaPickerAction implements Invokable {
                     Vibrator defaultVibrator = vibratorManager.getDefaultVibrator();
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -368,7 +368,7 @@ public final class MediaPickerAction implements Invokable {
                     Vibrator defaultVibrator = vibratorManager.getDefaultVibrator();
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -386,7 +386,7 @@ public final class MediaPickerAction implements Invokable {
                     Vibrator defaultVibrator = vibratorManager.getDefaultVibrator();
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -403,7 +403,7 @@ public final class MediaPickerAction implements Invokable {
                     Vibrator defaultVibrator = vibratorManager.getDefaultVibrator();
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }
@@ -438,7 +438,7 @@ public final class MediaPickerAction implements Invokable {
 
                     if (defaultVibrator != null) {
                         if (defaultVibrator.hasVibrator()) {
-                            defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                            defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                         }
                     }
                 }

@@ -34,7 +34,7 @@ public final class MediaPickerProvider implements ValueSupplier2 {
                     vibrator = vibratorManager.getDefaultVibrator();
                 }
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    vibrator.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 callback.launch("image/*");
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class MediaPickerProvider implements ValueSupplier2 {
                     defaultVibrator1 = vibratorManager1.getDefaultVibrator();
                 }
                 if (defaultVibrator1 != null && defaultVibrator1.hasVibrator()) {
-                    defaultVibrator1.vibrate(VibrationEffect.createPredefined(0));
+                    defaultVibrator1.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 callback.launch("android.permission.CAMERA");
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class MediaPickerProvider implements ValueSupplier2 {
                 VibratorManager vibratorManager2 = (VibratorManager)(systemService2 instanceof VibratorManager ? systemService2 : null);
                 Vibrator vibrator2 = vibratorManager2 != null ? vibratorManager2.getDefaultVibrator() : null;
                 if (vibrator2 != null && vibrator2.hasVibrator()) {
-                    vibrator2.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator2.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 callback.launch(null);
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class MediaPickerProvider implements ValueSupplier2 {
                 VibratorManager vibratorManager3 = (VibratorManager)(systemService3 instanceof VibratorManager ? systemService3 : null);
                 Vibrator vibrator3 = vibratorManager3 != null ? vibratorManager3.getDefaultVibrator() : null;
                 if (vibrator3 != null && vibrator3.hasVibrator()) {
-                    vibrator3.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator3.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 callback.launch(null);
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class MediaPickerProvider implements ValueSupplier2 {
                 VibratorManager vibratorManager4 = (VibratorManager)(systemService4 instanceof VibratorManager ? systemService4 : null);
                 Vibrator vibrator4 = vibratorManager4 != null ? vibratorManager4.getDefaultVibrator() : null;
                 if (vibrator4 != null && vibrator4.hasVibrator()) {
-                    vibrator4.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator4.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 callback.launch(new String[]{"application/json"});
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class MediaPickerProvider implements ValueSupplier2 {
                 VibratorManager vibratorManager5 = (VibratorManager)(systemService5 instanceof VibratorManager ? systemService5 : null);
                 Vibrator vibrator5 = vibratorManager5 != null ? vibratorManager5.getDefaultVibrator() : null;
                 if (vibrator5 != null && vibrator5.hasVibrator()) {
-                    vibrator5.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator5.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 
                 int sdkInt = Build.VERSION.SDK_INT;

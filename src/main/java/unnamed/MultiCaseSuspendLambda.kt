@@ -357,7 +357,7 @@ class MultiCaseSuspendLambda : ValueCollector {
                 vibrator = vibService.defaultVibrator
             }
             if (vibrator != null && vibrator.hasVibrator()) {
-                vibrator.vibrate(VibrationEffect.createPredefined(0))
+                vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK))
             }
         }
         return UnitValue.INSTANCE

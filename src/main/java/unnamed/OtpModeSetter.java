@@ -36,7 +36,7 @@ public final class OtpModeSetter implements ValueSupplier2 {
                         vibrator = manager.getDefaultVibrator();
                     }
                     if (vibrator != null && vibrator.hasVibrator()) {
-                        vibrator.vibrate(VibrationEffect.createPredefined(0));
+                        vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                     }
                     this.stateHolder.setValue(OtpMode.TOTP);
                 }
@@ -54,7 +54,7 @@ public final class OtpModeSetter implements ValueSupplier2 {
                         vibrator = manager.getDefaultVibrator();
                     }
                     if (vibrator != null && vibrator.hasVibrator()) {
-                        vibrator.vibrate(VibrationEffect.createPredefined(0));
+                        vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                     }
                     this.stateHolder.setValue(OtpMode.HOTP);
                 }

@@ -144,8 +144,7 @@ public final class SelectionPanel implements f51 {
                         defaultVibrator = null;
                     }
                     if (defaultVibrator != null && defaultVibrator.hasVibrator()) {
-                        // Predefined effect 0 is VibrationEffect.EFFECT_CLICK.
-                        defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                        defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                     }
                 }
                 // Auto-scroll bands lie inside a fixed 400-unit zone, not the real viewport. With

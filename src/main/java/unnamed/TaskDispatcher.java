@@ -63,7 +63,7 @@ public final class TaskDispatcher implements ValueSupplier2 {
                 VibratorManager vibratorManager = vibratorService instanceof VibratorManager ? (VibratorManager) vibratorService : null;
                 Vibrator vibrator = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    vibrator.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 StringBuilder sb = new StringBuilder();
                 for (KeyValuePair pair : (List<KeyValuePair>) list) {
@@ -205,7 +205,7 @@ public final class TaskDispatcher implements ValueSupplier2 {
                 VibratorManager vibratorManager = vibratorService instanceof VibratorManager ? (VibratorManager) vibratorService : null;
                 Vibrator vibrator = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    vibrator.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 pendingAction.perform();
                 return unit;

@@ -124,7 +124,7 @@ public class VaultCategoryUpdater implements ValueSupplier2 {
                 VibratorManager vibratorManager = systemService instanceof VibratorManager ? (VibratorManager) systemService : null;
                 Vibrator vibrator = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    vibrator.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 final List items = (List) resourcesState.getValue();
                 final List<VaultItem> selected = new ArrayList<>();
@@ -300,7 +300,7 @@ public class VaultCategoryUpdater implements ValueSupplier2 {
                 VibratorManager defaultManager = vibratorService instanceof VibratorManager ? (VibratorManager) vibratorService : null;
                 Vibrator defaultVibrator = defaultManager != null ? defaultManager.getDefaultVibrator() : null;
                 if (defaultVibrator != null && defaultVibrator.hasVibrator()) {
-                    defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                    defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
                 // Does not wait; returns at once while the launched action runs.
                 CoroutineUtils.launch(launchScope, null, new CategorizeFilesAction(appContext, vaultDao, resourcesState, customCategoriesState, selectedCategoriesState, filterState, resourceItems, null), 3);

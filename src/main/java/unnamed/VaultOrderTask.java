@@ -246,7 +246,7 @@ public class VaultOrderTask implements ValueSupplier2 {
 
             Vibrator vibrator = manager != null ? manager.getDefaultVibrator() : null;
             if (vibrator != null && vibrator.hasVibrator()) {
-               vibrator.vibrate(VibrationEffect.createPredefined(0));
+               vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
             }
 
             // The first three names are skipped and do not get a sortOrder; the rest are numbered

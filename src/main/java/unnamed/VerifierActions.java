@@ -98,7 +98,7 @@ public final class VerifierActions implements ValueSupplier2 {
                     vibrator = vb.getDefaultVibrator();
                 }
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    vibrator.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
 
                 List<VaultFile> allFiles = (List) first.getValue();
@@ -150,7 +150,7 @@ public final class VerifierActions implements ValueSupplier2 {
                     vibrator = vb.getDefaultVibrator();
                 }
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    vibrator.vibrate(VibrationEffect.createPredefined(0));
+                    vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
 
                 List<VaultFile> allFiles = (List) first.getValue();
@@ -174,7 +174,7 @@ public final class VerifierActions implements ValueSupplier2 {
                 VibratorManager vb = systemService instanceof VibratorManager ? (VibratorManager) systemService : null;
                 Vibrator defaultVibrator = vb != null ? vb.getDefaultVibrator() : null;
                 if (defaultVibrator != null && defaultVibrator.hasVibrator()) {
-                    defaultVibrator.vibrate(VibrationEffect.createPredefined(0));
+                    defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                 }
 
                 // comma separated input, trimmed, blanks dropped

@@ -103,7 +103,7 @@ public final class VibrateLayoutAction extends ActionCallback {
          }
 
          if (vibrator != null && vibrator.hasVibrator()) {
-            vibrator.vibrate(VibrationEffect.createPredefined(5));
+            vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_HEAVY_CLICK));
          }
 
          indexState.setValue(this.index);
