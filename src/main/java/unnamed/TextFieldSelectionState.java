@@ -37,10 +37,10 @@ public final class TextFieldSelectionState {
         TextLayout layout = textLayout;
         if (layout != null) {
             LineLayout lineLayout = layout.lines;
-            int offset = TextRange.maxOf(selection);
+            int offset = TextRange.minOf(selection);
             DragBounds bounds = offsetMapper;
             bounds.checkOriginal(offset);
-            int line = lineLayout.lineEnd(lineLayout.lineForOffset(offset), true);
+            int line = layout.lineStart(lineLayout.lineForOffset(offset));
             bounds.checkTransformed(line);
             return line;
         }
@@ -50,10 +50,10 @@ public final class TextFieldSelectionState {
     public final Integer getLineEnd() {
         TextLayout layout = textLayout;
         if (layout != null) {
-            int offset = TextRange.minOf(selection);
+            int offset = TextRange.maxOf(selection);
             DragBounds bounds = offsetMapper;
             bounds.checkOriginal(offset);
-            int line = layout.lineStart(layout.lines.lineForOffset(offset));
+            int line = layout.lines.lineEnd(layout.lines.lineForOffset(offset), true);
             bounds.checkTransformed(line);
             return line;
         }
