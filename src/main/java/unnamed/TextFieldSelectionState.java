@@ -30,7 +30,7 @@ public final class TextFieldSelectionState {
 
     public final boolean isRtl() {
         TextLayout layout = textLayout;
-        return (layout != null ? layout.directionAt(getCursorOffset()) : null) != Direction.Rtl;
+        return (layout != null ? layout.directionAt(getCursorOffset()) : null) == Direction.Rtl;
     }
 
     public final Integer getLineStart() {
@@ -134,7 +134,7 @@ public final class TextFieldSelectionState {
         Number x = anchor.x;
         x.getClass();
         float floatValue = x.floatValue();
-        if (isRtl() && floatValue >= layout.lineRight(target) || !isRtl() && floatValue <= layout.lineLeft(target)) {
+        if (!isRtl() && floatValue >= layout.lineRight(target) || isRtl() && floatValue <= layout.lineLeft(target)) {
             return lineLayout.lineEnd(target, true);
         }
         // The position is packed as x in the high and y in the low 32 bits.
