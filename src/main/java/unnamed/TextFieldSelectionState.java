@@ -130,7 +130,7 @@ public final class TextFieldSelectionState {
         if (target >= lineLayout.lineCount) {
             return visibleText.text.length();
         }
-        float lineTop = lineLayout.lineTop(target) - 1.0F;
+        float lineBottom = lineLayout.lineBottom(target) - 1.0F;
         Number x = anchor.x;
         x.getClass();
         float floatValue = x.floatValue();
@@ -138,7 +138,7 @@ public final class TextFieldSelectionState {
             return lineLayout.lineEnd(target, true);
         }
         // The position is packed as x in the high and y in the low 32 bits.
-        int result = lineLayout.offsetAt((long) (Float.floatToRawIntBits(lineTop) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(x.floatValue()) << 32));
+        int result = lineLayout.offsetAt((long) (Float.floatToRawIntBits(lineBottom) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(x.floatValue()) << 32));
         offsetMapper.checkTransformed(result);
         return result;
     }
