@@ -57,20 +57,6 @@ suspend fun saveVaultItems(
                 continue
             }
 
-            // 删除原始文件
-            try {
-
-                // Deletion only happens when the Uri maps to a real file path; a failure here is
-                // logged and the item is still saved.
-                UriUtils.getFilePath(context, currentUri) ?.let { fromOriginalPath ->
-
-                    File(fromOriginalPath).also { if (it.exists())it.delete() }
-
-                }
-
-            } catch (e: Exception) { e.printStackTrace();  }
-
-
             val uid = dao.insertItem(
                 baseName,
                 if (originalExtension.isNotEmpty()) ".$originalExtension" else "",
@@ -92,6 +78,19 @@ suspend fun saveVaultItems(
             // Builds a new list rather than changing the old one, so the state sees a new value
             // and recomposes.
             resultFlow.value = resultFlow.value.let { it + vaultItem }
+
+            // 删除原始文件
+            try {
+
+                // Deletion happens only once the copy is recorded and shown, and only when the Uri
+                // maps to a real file path; a failure here is logged and the item stays saved.
+                UriUtils.getFilePath(context, currentUri) ?.let { fromOriginalPath ->
+
+                    File(fromOriginalPath).also { if (it.exists())it.delete() }
+
+                }
+
+            } catch (e: Exception) { e.printStackTrace();  }
 
         } catch (e: Exception) { e.printStackTrace();  }
     }
