@@ -61,13 +61,13 @@ public final class DragFlingAction implements BooleanState {
                     }
                     int count = config.count;
                     int space = spacing;
-                    // Jump closer to the target item once it is more than `spacing` items away.
+                    // Jump closer to the target item once it lies more than `spacing` items past the visible ones.
                     if (r) {
-                        if (count >= 2 && itemIndex - scrollState.firstIndex() > space) {
+                        if (count >= 2 && itemIndex - scrollState.lastIndex() > space) {
                             scrollState.snapTo(itemIndex - space, 0);
                         }
                     } else {
-                        if (count >= 2 && scrollState.lastIndex() - itemIndex > space) {
+                        if (count >= 2 && scrollState.firstIndex() - itemIndex > space) {
                             scrollState.snapTo(space + itemIndex, 0);
                         }
                     }
