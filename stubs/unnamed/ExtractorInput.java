@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: the media extractor's peekable input.
 public interface ExtractorInput {
-    void readFully(byte[] target, int offset, int length);
+    void peekFully(byte[] target, int offset, int length);
 
     void resetPeek();
 }

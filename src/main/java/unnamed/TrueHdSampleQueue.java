@@ -14,7 +14,7 @@ public final class TrueHdSampleQueue {
         int readUnsignedShort = 40;
         if (!this.hasSync) {
             byte[] syncBuffer = this.syncBuffer;
-            input.readFully(syncBuffer, 0, 10);
+            input.peekFully(syncBuffer, 0, 10);
             input.resetPeek();
             if ((syncBuffer[4] & 255) != 248 || (syncBuffer[5] & 255) != 114 || (syncBuffer[6] & 255) != 111) {
                 readUnsignedShort = 0;
