@@ -4,4 +4,5 @@ package unnamed;
 public class TimelineWindow {
     public long startOffsetUs;
     public long durationUs;
+    public long defaultPositionUs;
 }

@@ -47,11 +47,11 @@ public final class ClippingMediaSource extends BaseMediaSource {
         if (this.clippingPeriod == null || this.mediaPeriods.isEmpty() || this.allowDynamicClipping) {
             clippingPeriodStartUs = this.startPositionUs;
             if (this.relativeToDefaultPosition) {
-                long durationUs = this.window.durationUs;
-                // Offsets are added to the window duration, so start 1,000 on a 60,000 window
-                // becomes 61,000.
-                clippingPeriodStartUs += durationUs;
-                clippingPeriodEndUs = durationUs + this.endPositionUs;
+                long defaultPositionUs = this.window.defaultPositionUs;
+                // Offsets are added to the window's default position, so start 1,000 with a
+                // default position of 5,000 becomes 6,000.
+                clippingPeriodStartUs += defaultPositionUs;
+                clippingPeriodEndUs = defaultPositionUs + this.endPositionUs;
             } else {
                 clippingPeriodEndUs = this.endPositionUs;
             }
