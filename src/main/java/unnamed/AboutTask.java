@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -118,7 +120,7 @@ public final class AboutTask extends SuspendLambda2 implements f51 {
             if (done.get() != length) throw new IOException("received " + done.get() + " of " + length + " bytes");
             Log.d("DownloadManager", "下载完成: " + file);
             main.post(() -> context.startActivity(new Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                    .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file), "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION)));
         } catch (IOException | InterruptedException | RuntimeException e) {
             Log.e("DownloadManager", "下载失败", e);

@@ -44,7 +44,8 @@ public class UpdateCheckTest {
         Ui.tap(activity, "立即下载");
 
         Intent install = until(() -> shadowOf(activity.getApplication()).getNextStartedActivity());
-        assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+        assertEquals("content", install.getData().getScheme());
+        assertArrayEquals(apk, activity.getContentResolver().openInputStream(install.getData()).readAllBytes());
         Notification progress = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001);
         assertEquals(100, progress.extras.getInt(Notification.EXTRA_PROGRESS));
     }
