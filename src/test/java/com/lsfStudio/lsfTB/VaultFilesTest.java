@@ -117,9 +117,10 @@ public class VaultFilesTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
-        File sent = new File(((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
-        assertEquals("a.png", sent.getName());
-        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(sent.toPath()));
+        android.net.Uri sent = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", sent.getScheme());
+        assertEquals("a.png", sent.getLastPathSegment());
+        assertArrayEquals(new byte[] {1, 2, 3}, activity.getContentResolver().openInputStream(sent).readAllBytes());
     }
 
     private static android.view.View tile(Activity activity, String name) {
